@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -101,8 +102,8 @@ public class NavigationTest {
 
     @Test
     public void everyScreenLeadsToTheStartPageAndTheOverview() throws Exception {
-        Activity context = open("UebersichtActivity");
-        ActivityInfo[] screens = context.getPackageManager().getPackageInfo(context.getPackageName(),
+        Context app = RuntimeEnvironment.getApplication();
+        ActivityInfo[] screens = app.getPackageManager().getPackageInfo(app.getPackageName(),
                 PackageManager.GET_ACTIVITIES).activities;
         assertEquals(186, screens.length);
         for (ActivityInfo screen : screens) {
