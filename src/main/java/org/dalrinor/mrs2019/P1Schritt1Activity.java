@@ -26,11 +26,11 @@ public class P1Schritt1Activity extends AppCompatActivity{
         // button and a crash when its listener is set.
         setContentView(R.layout.activityp1schritt1);
 
-        buttonP1Schritt1Startseite = (Button) findViewById(R.id.buttonP1Schritt1Startseite);
-        buttonP1Schritt1Uebersicht = (Button) findViewById(R.id.buttonP1Schritt1Uebersicht);
-        buttonP1Schritt1Back = (Button) findViewById(R.id.buttonP1Schritt1Back);
-        buttonP1Schritt1Up = (Button) findViewById(R.id.buttonP1Schritt1Up);
-        buttonP1Schritt1Forward = (Button) findViewById(R.id.buttonP1Schritt1Forward);
+        buttonP1Schritt1Startseite = findViewById(R.id.buttonP1Schritt1Startseite);
+        buttonP1Schritt1Uebersicht = findViewById(R.id.buttonP1Schritt1Uebersicht);
+        buttonP1Schritt1Back = findViewById(R.id.buttonP1Schritt1Back);
+        buttonP1Schritt1Up = findViewById(R.id.buttonP1Schritt1Up);
+        buttonP1Schritt1Forward = findViewById(R.id.buttonP1Schritt1Forward);
 
         buttonP1Schritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -26,11 +26,11 @@ public class P1Schritt2Activity extends AppCompatActivity {
         // throw when its listener is set.
         setContentView(R.layout.activityp1schritt2);
 
-        buttonP1Schritt2Startseite = (Button) findViewById(R.id.buttonP1Schritt2Startseite);
-        buttonP1Schritt2Uebersicht = (Button) findViewById(R.id.buttonP1Schritt2Uebersicht);
-        buttonP1Schritt2Back = (Button) findViewById(R.id.buttonP1Schritt2Back);
-        buttonP1Schritt2Up = (Button) findViewById(R.id.buttonP1Schritt2Up);
-        buttonP1Schritt2Forward = (Button) findViewById(R.id.buttonP1Schritt2Forward);
+        buttonP1Schritt2Startseite = findViewById(R.id.buttonP1Schritt2Startseite);
+        buttonP1Schritt2Uebersicht = findViewById(R.id.buttonP1Schritt2Uebersicht);
+        buttonP1Schritt2Back = findViewById(R.id.buttonP1Schritt2Back);
+        buttonP1Schritt2Up = findViewById(R.id.buttonP1Schritt2Up);
+        buttonP1Schritt2Forward = findViewById(R.id.buttonP1Schritt2Forward);
 
         buttonP1Schritt2Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

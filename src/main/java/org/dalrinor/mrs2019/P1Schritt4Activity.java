@@ -27,11 +27,11 @@ public class P1Schritt4Activity extends AppCompatActivity {
         // missing id, and the setOnClickListener calls would then throw.
         setContentView(R.layout.activityp1schritt4);
 
-        buttonP1Schritt4Startseite = (Button) findViewById(R.id.buttonP1Schritt4Startseite);
-        buttonP1Schritt4Uebersicht = (Button) findViewById(R.id.buttonP1Schritt4Uebersicht);
-        buttonP1Schritt4Back = (Button) findViewById(R.id.buttonP1Schritt4Back);
-        buttonP1Schritt4Up = (Button) findViewById(R.id.buttonP1Schritt4Up);
-        buttonP1Schritt4Forward = (Button) findViewById(R.id.buttonP1Schritt4Forward);
+        buttonP1Schritt4Startseite = findViewById(R.id.buttonP1Schritt4Startseite);
+        buttonP1Schritt4Uebersicht = findViewById(R.id.buttonP1Schritt4Uebersicht);
+        buttonP1Schritt4Back = findViewById(R.id.buttonP1Schritt4Back);
+        buttonP1Schritt4Up = findViewById(R.id.buttonP1Schritt4Up);
+        buttonP1Schritt4Forward = findViewById(R.id.buttonP1Schritt4Forward);
 
 
         buttonP1Schritt4Startseite.setOnClickListener(new View.OnClickListener() {

@@ -26,11 +26,11 @@ public class P1Schritt4UpActivity extends AppCompatActivity {
         // this layout defines, or findViewById returns null and setting the listeners throws.
         setContentView(R.layout.activityp1schritt4up);
 
-        buttonP1Schritt4StrategieStartseite = (Button) findViewById(R.id.buttonP1Schritt4StrategieStartseite);
-        buttonP1Schritt4StrategieUebersicht = (Button) findViewById(R.id.buttonP1Schritt4StrategieUebersicht);
-        buttonP1Schritt4StrategieBack = (Button) findViewById(R.id.buttonP1Schritt4StrategieBack);
-        buttonP1Schritt4StrategieDown = (Button) findViewById(R.id.buttonP1Schritt4StrategieDown);
-        buttonP1Schritt4StrategieForward = (Button) findViewById(R.id.buttonP1Schritt4StrategieForward);
+        buttonP1Schritt4StrategieStartseite = findViewById(R.id.buttonP1Schritt4StrategieStartseite);
+        buttonP1Schritt4StrategieUebersicht = findViewById(R.id.buttonP1Schritt4StrategieUebersicht);
+        buttonP1Schritt4StrategieBack = findViewById(R.id.buttonP1Schritt4StrategieBack);
+        buttonP1Schritt4StrategieDown = findViewById(R.id.buttonP1Schritt4StrategieDown);
+        buttonP1Schritt4StrategieForward = findViewById(R.id.buttonP1Schritt4StrategieForward);
 
 
         buttonP1Schritt4StrategieStartseite.setOnClickListener(new View.OnClickListener() {

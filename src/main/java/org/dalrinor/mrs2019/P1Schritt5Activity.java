@@ -26,11 +26,11 @@ public class P1Schritt5Activity extends AppCompatActivity {
         // the following listener setup throw.
         setContentView(R.layout.activityp1schritt5);
 
-        buttonP1Schritt5Startseite = (Button) findViewById(R.id.buttonP1Schritt5Startseite);
-        buttonP1Schritt5Uebersicht = (Button) findViewById(R.id.buttonP1Schritt5Uebersicht);
-        buttonP1Schritt5Back = (Button) findViewById(R.id.buttonP1Schritt5Back);
-        buttonP1Schritt5Up = (Button) findViewById(R.id.buttonP1Schritt5Up);
-        buttonP1Schritt5Forward = (Button) findViewById(R.id.buttonP1Schritt5Forward);
+        buttonP1Schritt5Startseite = findViewById(R.id.buttonP1Schritt5Startseite);
+        buttonP1Schritt5Uebersicht = findViewById(R.id.buttonP1Schritt5Uebersicht);
+        buttonP1Schritt5Back = findViewById(R.id.buttonP1Schritt5Back);
+        buttonP1Schritt5Up = findViewById(R.id.buttonP1Schritt5Up);
+        buttonP1Schritt5Forward = findViewById(R.id.buttonP1Schritt5Forward);
 
 
         buttonP1Schritt5Startseite.setOnClickListener(new View.OnClickListener() {

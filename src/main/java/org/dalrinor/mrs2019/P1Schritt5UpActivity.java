@@ -26,11 +26,11 @@ public class P1Schritt5UpActivity extends AppCompatActivity {
         // otherwise setting the listeners throws on null.
         setContentView(R.layout.activityp1schritt5up);
 
-        buttonP1Schritt5StrategieStartseite = (Button) findViewById(R.id.buttonP1Schritt5StrategieStartseite);
-        buttonP1Schritt5StrategieUebersicht = (Button) findViewById(R.id.buttonP1Schritt5StrategieUebersicht);
-        buttonP1Schritt5StrategieBack = (Button) findViewById(R.id.buttonP1Schritt5StrategieBack);
-        buttonP1Schritt5StrategieDown = (Button) findViewById(R.id.buttonP1Schritt5StrategieDown);
-        buttonP1Schritt5StrategieForward = (Button) findViewById(R.id.buttonP1Schritt5StrategieForward);
+        buttonP1Schritt5StrategieStartseite = findViewById(R.id.buttonP1Schritt5StrategieStartseite);
+        buttonP1Schritt5StrategieUebersicht = findViewById(R.id.buttonP1Schritt5StrategieUebersicht);
+        buttonP1Schritt5StrategieBack = findViewById(R.id.buttonP1Schritt5StrategieBack);
+        buttonP1Schritt5StrategieDown = findViewById(R.id.buttonP1Schritt5StrategieDown);
+        buttonP1Schritt5StrategieForward = findViewById(R.id.buttonP1Schritt5StrategieForward);
 
 
         buttonP1Schritt5StrategieStartseite.setOnClickListener(new View.OnClickListener() {

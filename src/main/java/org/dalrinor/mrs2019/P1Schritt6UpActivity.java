@@ -26,11 +26,11 @@ public class P1Schritt6UpActivity extends AppCompatActivity {
         // listener setup below throws on null.
         setContentView(R.layout.activityp1schritt6up);
 
-        buttonP1Schritt6StrategieStartseite = (Button) findViewById(R.id.buttonP1Schritt6StrategieStartseite);
-        buttonP1Schritt6StrategieUebersicht = (Button) findViewById(R.id.buttonP1Schritt6StrategieUebersicht);
-        buttonP1Schritt6StrategieBack = (Button) findViewById(R.id.buttonP1Schritt6StrategieBack);
-        buttonP1Schritt6StrategieDown = (Button) findViewById(R.id.buttonP1Schritt6StrategieDown);
-        buttonP1Schritt6StrategieForward = (Button) findViewById(R.id.buttonP1Schritt6StrategieForward);
+        buttonP1Schritt6StrategieStartseite = findViewById(R.id.buttonP1Schritt6StrategieStartseite);
+        buttonP1Schritt6StrategieUebersicht = findViewById(R.id.buttonP1Schritt6StrategieUebersicht);
+        buttonP1Schritt6StrategieBack = findViewById(R.id.buttonP1Schritt6StrategieBack);
+        buttonP1Schritt6StrategieDown = findViewById(R.id.buttonP1Schritt6StrategieDown);
+        buttonP1Schritt6StrategieForward = findViewById(R.id.buttonP1Schritt6StrategieForward);
 
 
         buttonP1Schritt6StrategieStartseite.setOnClickListener(new View.OnClickListener() {

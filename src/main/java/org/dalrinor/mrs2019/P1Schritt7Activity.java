@@ -26,11 +26,11 @@ public class P1Schritt7Activity extends AppCompatActivity {
         // one, and setting its listener then throws.
         setContentView(R.layout.activityp1schritt7);
 
-        buttonP1Schritt7Startseite = (Button) findViewById(R.id.buttonP1Schritt7Startseite);
-        buttonP1Schritt7Uebersicht = (Button) findViewById(R.id.buttonP1Schritt7Uebersicht);
-        buttonP1Schritt7Back = (Button) findViewById(R.id.buttonP1Schritt7Back);
-        buttonP1Schritt7Up = (Button) findViewById(R.id.buttonP1Schritt7Up);
-        buttonP1Schritt7Forward = (Button) findViewById(R.id.buttonP1Schritt7Forward);
+        buttonP1Schritt7Startseite = findViewById(R.id.buttonP1Schritt7Startseite);
+        buttonP1Schritt7Uebersicht = findViewById(R.id.buttonP1Schritt7Uebersicht);
+        buttonP1Schritt7Back = findViewById(R.id.buttonP1Schritt7Back);
+        buttonP1Schritt7Up = findViewById(R.id.buttonP1Schritt7Up);
+        buttonP1Schritt7Forward = findViewById(R.id.buttonP1Schritt7Forward);
 
 
         buttonP1Schritt7Startseite.setOnClickListener(new View.OnClickListener() {

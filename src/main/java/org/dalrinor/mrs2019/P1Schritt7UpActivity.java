@@ -35,11 +35,11 @@ public class P1Schritt7UpActivity extends AppCompatActivity {
 
         // Each id must exist in activityp1schritt7up and be a Button, or the cast or the later
         // setOnClickListener fails at startup.
-        buttonP1Schritt7StrategieStartseite = (Button) findViewById(R.id.buttonP1Schritt7StrategieStartseite);
-        buttonP1Schritt7StrategieUebersicht = (Button) findViewById(R.id.buttonP1Schritt7StrategieUebersicht);
-        buttonP1Schritt7StrategieBack = (Button) findViewById(R.id.buttonP1Schritt7StrategieBack);
-        buttonP1Schritt7StrategieDown = (Button) findViewById(R.id.buttonP1Schritt7StrategieDown);
-        buttonP1Schritt7StrategieForward = (Button) findViewById(R.id.buttonP1Schritt7StrategieForward);
+        buttonP1Schritt7StrategieStartseite = findViewById(R.id.buttonP1Schritt7StrategieStartseite);
+        buttonP1Schritt7StrategieUebersicht = findViewById(R.id.buttonP1Schritt7StrategieUebersicht);
+        buttonP1Schritt7StrategieBack = findViewById(R.id.buttonP1Schritt7StrategieBack);
+        buttonP1Schritt7StrategieDown = findViewById(R.id.buttonP1Schritt7StrategieDown);
+        buttonP1Schritt7StrategieForward = findViewById(R.id.buttonP1Schritt7StrategieForward);
 
 
 

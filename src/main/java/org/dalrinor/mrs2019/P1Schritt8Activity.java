@@ -32,11 +32,11 @@ public class P1Schritt8Activity extends AppCompatActivity {
         setContentView(R.layout.activityp1schritt8);
 
 
-        buttonP1Schritt8Startseite = (Button) findViewById(R.id.buttonP1Schritt8Startseite);
-        buttonP1Schritt8Uebersicht = (Button) findViewById(R.id.buttonP1Schritt8Uebersicht);
-        buttonP1Schritt8Back = (Button) findViewById(R.id.buttonP1Schritt8Back);
-        buttonP1Schritt8Up = (Button) findViewById(R.id.buttonP1Schritt8Up);
-        buttonP1Schritt8Forward = (Button) findViewById(R.id.buttonP1Schritt8Forward);
+        buttonP1Schritt8Startseite = findViewById(R.id.buttonP1Schritt8Startseite);
+        buttonP1Schritt8Uebersicht = findViewById(R.id.buttonP1Schritt8Uebersicht);
+        buttonP1Schritt8Back = findViewById(R.id.buttonP1Schritt8Back);
+        buttonP1Schritt8Up = findViewById(R.id.buttonP1Schritt8Up);
+        buttonP1Schritt8Forward = findViewById(R.id.buttonP1Schritt8Forward);
 
 
 

@@ -33,11 +33,11 @@ public class P1Schritt8UpActivity extends AppCompatActivity {
 
 
         // All ids must be in activityp1schritt8up; a missing id crashes when its listener is set.
-        buttonP1Schritt8StrategieStartseite = (Button) findViewById(R.id.buttonP1Schritt8StrategieStartseite);
-        buttonP1Schritt8StrategieUebersicht = (Button) findViewById(R.id.buttonP1Schritt8StrategieUebersicht);
-        buttonP1Schritt8StrategieBack = (Button) findViewById(R.id.buttonP1Schritt8StrategieBack);
-        buttonP1Schritt8StrategieDown = (Button) findViewById(R.id.buttonP1Schritt8StrategieDown);
-        buttonP1Schritt8StrategieForward = (Button) findViewById(R.id.buttonP1Schritt8StrategieForward);
+        buttonP1Schritt8StrategieStartseite = findViewById(R.id.buttonP1Schritt8StrategieStartseite);
+        buttonP1Schritt8StrategieUebersicht = findViewById(R.id.buttonP1Schritt8StrategieUebersicht);
+        buttonP1Schritt8StrategieBack = findViewById(R.id.buttonP1Schritt8StrategieBack);
+        buttonP1Schritt8StrategieDown = findViewById(R.id.buttonP1Schritt8StrategieDown);
+        buttonP1Schritt8StrategieForward = findViewById(R.id.buttonP1Schritt8StrategieForward);
 
 
 

@@ -32,10 +32,10 @@ public class P1Schritt9Activity extends AppCompatActivity {
         setContentView(R.layout.activityp1schritt9);
 
 
-        buttonP1Schritt9Startseite = (Button) findViewById(R.id.buttonP1Schritt9Startseite);
-        buttonP1Schritt9Uebersicht = (Button) findViewById(R.id.buttonP1Schritt9Uebersicht);
-        buttonP1Schritt9Back = (Button) findViewById(R.id.buttonP1Schritt9Back);
-        buttonP1Schritt9Up = (Button) findViewById(R.id.buttonP1Schritt9Up);
+        buttonP1Schritt9Startseite = findViewById(R.id.buttonP1Schritt9Startseite);
+        buttonP1Schritt9Uebersicht = findViewById(R.id.buttonP1Schritt9Uebersicht);
+        buttonP1Schritt9Back = findViewById(R.id.buttonP1Schritt9Back);
+        buttonP1Schritt9Up = findViewById(R.id.buttonP1Schritt9Up);
 
 
 

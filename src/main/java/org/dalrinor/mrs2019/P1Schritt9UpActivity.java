@@ -30,10 +30,10 @@ public class P1Schritt9UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityp1schritt9up);
 
 
-        buttonP1Schritt9StrategieStartseite = (Button) findViewById(R.id.buttonP1Schritt9StrategieStartseite);
-        buttonP1Schritt9StrategieUebersicht = (Button) findViewById(R.id.buttonP1Schritt9StrategieUebersicht);
-        buttonP1Schritt9StrategieBack = (Button) findViewById(R.id.buttonP1Schritt9StrategieBack);
-        buttonP1Schritt9StrategieDown = (Button) findViewById(R.id.buttonP1Schritt9StrategieDown);
+        buttonP1Schritt9StrategieStartseite = findViewById(R.id.buttonP1Schritt9StrategieStartseite);
+        buttonP1Schritt9StrategieUebersicht = findViewById(R.id.buttonP1Schritt9StrategieUebersicht);
+        buttonP1Schritt9StrategieBack = findViewById(R.id.buttonP1Schritt9StrategieBack);
+        buttonP1Schritt9StrategieDown = findViewById(R.id.buttonP1Schritt9StrategieDown);
 
 
 

@@ -30,12 +30,12 @@ public class P2Schritt1UpActivity extends AppCompatActivity {
 
         // Anfang P2Schritt1UpActivity mit Buttons:
 
-        buttonP2Schritt1StrategieStartseite = (Button)findViewById(R.id.buttonP2Schritt1StrategieStartseite);
+        buttonP2Schritt1StrategieStartseite = findViewById(R.id.buttonP2Schritt1StrategieStartseite);
         // Each id must exist in activityp2schritt1up. A missing id gives null here, which fails
         // later when the listener is attached, not at this line.
-        buttonP2Schritt1StrategieUebersicht = (Button)findViewById(R.id.buttonP2Schritt1StrategieUebersicht);
-        buttonP2Schritt1StrategieDown = (Button)findViewById(R.id.buttonP2Schritt1StrategieDown);
-        buttonP2Schritt1StrategieForward = (Button)findViewById(R.id.buttonP2Schritt1StrategieForward);
+        buttonP2Schritt1StrategieUebersicht = findViewById(R.id.buttonP2Schritt1StrategieUebersicht);
+        buttonP2Schritt1StrategieDown = findViewById(R.id.buttonP2Schritt1StrategieDown);
+        buttonP2Schritt1StrategieForward = findViewById(R.id.buttonP2Schritt1StrategieForward);
 
 
         // Every handler starts the target screen and then calls finish(). That keeps only one step

@@ -32,13 +32,13 @@ public class P2Schritt2Activity extends AppCompatActivity {
 
         // Anfang P2Schritt2Activity mit Buttons:
 
-        buttonP2Schritt2Startseite = (Button)findViewById(R.id.buttonP2Schritt2Startseite);
+        buttonP2Schritt2Startseite = findViewById(R.id.buttonP2Schritt2Startseite);
         // Every id must exist in activityp2schritt2. A missing one stays null and only fails when
         // its listener is attached.
-        buttonP2Schritt2Uebersicht = (Button)findViewById(R.id.buttonP2Schritt2Uebersicht);
-        buttonP2Schritt2Back = (Button)findViewById(R.id.buttonP2Schritt2Back);
-        buttonP2Schritt2Up = (Button)findViewById(R.id.buttonP2Schritt2Up);
-        buttonP2Schritt2Forward = (Button)findViewById(R.id.buttonP2Schritt2Forward);
+        buttonP2Schritt2Uebersicht = findViewById(R.id.buttonP2Schritt2Uebersicht);
+        buttonP2Schritt2Back = findViewById(R.id.buttonP2Schritt2Back);
+        buttonP2Schritt2Up = findViewById(R.id.buttonP2Schritt2Up);
+        buttonP2Schritt2Forward = findViewById(R.id.buttonP2Schritt2Forward);
 
 
         // Each handler opens its target and then finishes this screen. Only one step screen stays

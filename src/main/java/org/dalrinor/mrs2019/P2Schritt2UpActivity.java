@@ -32,13 +32,13 @@ public class P2Schritt2UpActivity extends AppCompatActivity {
 
         // Anfang P2Schritt2UpActivity mit Buttons:
 
-        buttonP2Schritt2StrategieStartseite = (Button)findViewById(R.id.buttonP2Schritt2StrategieStartseite);
+        buttonP2Schritt2StrategieStartseite = findViewById(R.id.buttonP2Schritt2StrategieStartseite);
         // The ids must exist in activityp2schritt2up. A missing id leaves the field null and fails
         // at setOnClickListener.
-        buttonP2Schritt2StrategieUebersicht = (Button)findViewById(R.id.buttonP2Schritt2StrategieUebersicht);
-        buttonP2Schritt2StrategieBack = (Button)findViewById(R.id.buttonP2Schritt2StrategieBack);
-        buttonP2Schritt2StrategieDown = (Button)findViewById(R.id.buttonP2Schritt2StrategieDown);
-        buttonP2Schritt2StrategieForward = (Button)findViewById(R.id.buttonP2Schritt2StrategieForward);
+        buttonP2Schritt2StrategieUebersicht = findViewById(R.id.buttonP2Schritt2StrategieUebersicht);
+        buttonP2Schritt2StrategieBack = findViewById(R.id.buttonP2Schritt2StrategieBack);
+        buttonP2Schritt2StrategieDown = findViewById(R.id.buttonP2Schritt2StrategieDown);
+        buttonP2Schritt2StrategieForward = findViewById(R.id.buttonP2Schritt2StrategieForward);
 
 
         // All five handlers follow the same order: start the target, then finish(). This screen

@@ -32,13 +32,13 @@ public class P2Schritt3Activity extends AppCompatActivity {
 
         // Anfang P2Schritt3Activity mit Buttons:
 
-        buttonP2Schritt3Startseite = (Button)findViewById(R.id.buttonP2Schritt3Startseite);
+        buttonP2Schritt3Startseite = findViewById(R.id.buttonP2Schritt3Startseite);
         // Every id must exist in activityp2schritt3. A missing id only shows up as a
         // NullPointerException when its listener is set.
-        buttonP2Schritt3Uebersicht = (Button)findViewById(R.id.buttonP2Schritt3Uebersicht);
-        buttonP2Schritt3Back = (Button)findViewById(R.id.buttonP2Schritt3Back);
-        buttonP2Schritt3Up = (Button)findViewById(R.id.buttonP2Schritt3Up);
-        buttonP2Schritt3Forward = (Button)findViewById(R.id.buttonP2Schritt3Forward);
+        buttonP2Schritt3Uebersicht = findViewById(R.id.buttonP2Schritt3Uebersicht);
+        buttonP2Schritt3Back = findViewById(R.id.buttonP2Schritt3Back);
+        buttonP2Schritt3Up = findViewById(R.id.buttonP2Schritt3Up);
+        buttonP2Schritt3Forward = findViewById(R.id.buttonP2Schritt3Forward);
 
 
         // Each handler starts its target and then calls finish(). Only the current step screen

@@ -32,13 +32,13 @@ public class P2Schritt3UpActivity extends AppCompatActivity {
 
         // Anfang P2Schritt3UpActivity mit Buttons:
 
-        buttonP2Schritt3StrategieStartseite = (Button)findViewById(R.id.buttonP2Schritt3StrategieStartseite);
+        buttonP2Schritt3StrategieStartseite = findViewById(R.id.buttonP2Schritt3StrategieStartseite);
         // The ids must exist in activityp2schritt3up. A missing id stays null and fails only when
         // its listener is attached.
-        buttonP2Schritt3StrategieUebersicht = (Button)findViewById(R.id.buttonP2Schritt3StrategieUebersicht);
-        buttonP2Schritt3StrategieBack = (Button)findViewById(R.id.buttonP2Schritt3StrategieBack);
-        buttonP2Schritt3StrategieDown = (Button)findViewById(R.id.buttonP2Schritt3StrategieDown);
-        buttonP2Schritt3StrategieForward = (Button)findViewById(R.id.buttonP2Schritt3StrategieForward);
+        buttonP2Schritt3StrategieUebersicht = findViewById(R.id.buttonP2Schritt3StrategieUebersicht);
+        buttonP2Schritt3StrategieBack = findViewById(R.id.buttonP2Schritt3StrategieBack);
+        buttonP2Schritt3StrategieDown = findViewById(R.id.buttonP2Schritt3StrategieDown);
+        buttonP2Schritt3StrategieForward = findViewById(R.id.buttonP2Schritt3StrategieForward);
 
 
         // All handlers start the target first and then finish(). Only one step screen is kept on

@@ -32,13 +32,13 @@ public class P2Schritt4Activity extends AppCompatActivity {
 
         // Anfang P2Schritt4Activity mit Buttons:
 
-        buttonP2Schritt4Startseite = (Button)findViewById(R.id.buttonP2Schritt4Startseite);
+        buttonP2Schritt4Startseite = findViewById(R.id.buttonP2Schritt4Startseite);
         // Every id must exist in activityp2schritt4. A missing id leaves the field null until its
         // listener is attached and the call fails.
-        buttonP2Schritt4Uebersicht = (Button)findViewById(R.id.buttonP2Schritt4Uebersicht);
-        buttonP2Schritt4Back = (Button)findViewById(R.id.buttonP2Schritt4Back);
-        buttonP2Schritt4Up = (Button)findViewById(R.id.buttonP2Schritt4Up);
-        buttonP2Schritt4Forward = (Button)findViewById(R.id.buttonP2Schritt4Forward);
+        buttonP2Schritt4Uebersicht = findViewById(R.id.buttonP2Schritt4Uebersicht);
+        buttonP2Schritt4Back = findViewById(R.id.buttonP2Schritt4Back);
+        buttonP2Schritt4Up = findViewById(R.id.buttonP2Schritt4Up);
+        buttonP2Schritt4Forward = findViewById(R.id.buttonP2Schritt4Forward);
 
 
         // Each handler starts the target and then finishes this screen. Only one step screen stays

@@ -32,13 +32,13 @@ public class P2Schritt4UpActivity extends AppCompatActivity {
 
         // Anfang P2Schritt4UpActivity mit Buttons:
 
-        buttonP2Schritt4StrategieStartseite = (Button)findViewById(R.id.buttonP2Schritt4StrategieStartseite);
+        buttonP2Schritt4StrategieStartseite = findViewById(R.id.buttonP2Schritt4StrategieStartseite);
         // The ids must exist in activityp2schritt4up. A missing id stays null and fails only when
         // its listener is attached.
-        buttonP2Schritt4StrategieUebersicht = (Button)findViewById(R.id.buttonP2Schritt4StrategieUebersicht);
-        buttonP2Schritt4StrategieBack = (Button)findViewById(R.id.buttonP2Schritt4StrategieBack);
-        buttonP2Schritt4StrategieDown = (Button)findViewById(R.id.buttonP2Schritt4StrategieDown);
-        buttonP2Schritt4StrategieForward = (Button)findViewById(R.id.buttonP2Schritt4StrategieForward);
+        buttonP2Schritt4StrategieUebersicht = findViewById(R.id.buttonP2Schritt4StrategieUebersicht);
+        buttonP2Schritt4StrategieBack = findViewById(R.id.buttonP2Schritt4StrategieBack);
+        buttonP2Schritt4StrategieDown = findViewById(R.id.buttonP2Schritt4StrategieDown);
+        buttonP2Schritt4StrategieForward = findViewById(R.id.buttonP2Schritt4StrategieForward);
 
 
         // All five handlers start their target and then call finish(). This screen is never left

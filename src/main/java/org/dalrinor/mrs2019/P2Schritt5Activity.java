@@ -30,11 +30,11 @@ public class P2Schritt5Activity extends AppCompatActivity {
         // The casts assume each id exists in activityp2schritt5 and is a Button; a missing id
         // gives a NullPointerException at the listener setup, and a different view type gives a
         // ClassCastException.
-        buttonP2Schritt5Startseite = (Button) findViewById (R.id.buttonP2Schritt5Startseite);
-        buttonP2Schritt5Uebersicht = (Button) findViewById (R.id.buttonP2Schritt5Uebersicht);
-        buttonP2Schritt5Back = (Button) findViewById (R.id.buttonP2Schritt5Back);
-        buttonP2Schritt5Up = (Button) findViewById (R.id.buttonP2Schritt5Up);
-        buttonP2Schritt5Forward = (Button) findViewById (R.id.buttonP2Schritt5Forward);
+        buttonP2Schritt5Startseite = findViewById (R.id.buttonP2Schritt5Startseite);
+        buttonP2Schritt5Uebersicht = findViewById (R.id.buttonP2Schritt5Uebersicht);
+        buttonP2Schritt5Back = findViewById (R.id.buttonP2Schritt5Back);
+        buttonP2Schritt5Up = findViewById (R.id.buttonP2Schritt5Up);
+        buttonP2Schritt5Forward = findViewById (R.id.buttonP2Schritt5Forward);
 
         buttonP2Schritt5Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

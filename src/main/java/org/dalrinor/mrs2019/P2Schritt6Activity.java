@@ -28,11 +28,11 @@ public class P2Schritt6Activity extends AppCompatActivity {
 
         // Each id must be a Button in activityp2schritt6, or the cast or the listener registration
         // below fails during onCreate.
-        buttonP2Schritt6Startseite = (Button) findViewById (R.id.buttonP2Schritt6Startseite);
-        buttonP2Schritt6Uebersicht = (Button) findViewById (R.id.buttonP2Schritt6Uebersicht);
-        buttonP2Schritt6Back = (Button) findViewById (R.id.buttonP2Schritt6Back);
-        buttonP2Schritt6Up = (Button) findViewById (R.id.buttonP2Schritt6Up);
-        buttonP2Schritt6Forward = (Button) findViewById (R.id.buttonP2Schritt6Forward);
+        buttonP2Schritt6Startseite = findViewById (R.id.buttonP2Schritt6Startseite);
+        buttonP2Schritt6Uebersicht = findViewById (R.id.buttonP2Schritt6Uebersicht);
+        buttonP2Schritt6Back = findViewById (R.id.buttonP2Schritt6Back);
+        buttonP2Schritt6Up = findViewById (R.id.buttonP2Schritt6Up);
+        buttonP2Schritt6Forward = findViewById (R.id.buttonP2Schritt6Forward);
 
         buttonP2Schritt6Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

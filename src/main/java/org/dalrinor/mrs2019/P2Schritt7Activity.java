@@ -26,11 +26,11 @@ public class P2Schritt7Activity extends AppCompatActivity {
         // activityp2schritt7 makes the listener setup throw.
         setContentView (R.layout.activityp2schritt7);
 
-        buttonP2Schritt7Startseite = (Button) findViewById (R.id.buttonP2Schritt7Startseite);
-        buttonP2Schritt7Uebersicht = (Button) findViewById (R.id.buttonP2Schritt7Uebersicht);
-        buttonP2Schritt7Back = (Button) findViewById (R.id.buttonP2Schritt7Back);
-        buttonP2Schritt7Up = (Button) findViewById (R.id.buttonP2Schritt7Up);
-        buttonP2Schritt7Forward = (Button) findViewById (R.id.buttonP2Schritt7Forward);
+        buttonP2Schritt7Startseite = findViewById (R.id.buttonP2Schritt7Startseite);
+        buttonP2Schritt7Uebersicht = findViewById (R.id.buttonP2Schritt7Uebersicht);
+        buttonP2Schritt7Back = findViewById (R.id.buttonP2Schritt7Back);
+        buttonP2Schritt7Up = findViewById (R.id.buttonP2Schritt7Up);
+        buttonP2Schritt7Forward = findViewById (R.id.buttonP2Schritt7Forward);
 
         buttonP2Schritt7Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -26,11 +26,11 @@ public class P2Schritt7UpActivity extends AppCompatActivity {
         // listener is attached.
         setContentView (R.layout.activityp2schritt7up);
 
-        buttonP2Schritt7StrategieStartseite = (Button) findViewById (R.id.buttonP2Schritt7StrategieStartseite);
-        buttonP2Schritt7StrategieUebersicht = (Button) findViewById (R.id.buttonP2Schritt7StrategieUebersicht);
-        buttonP2Schritt7StrategieBack = (Button) findViewById (R.id.buttonP2Schritt7StrategieBack);
-        buttonP2Schritt7StrategieDown = (Button) findViewById (R.id.buttonP2Schritt7StrategieDown);
-        buttonP2Schritt7StrategieForward = (Button) findViewById (R.id.buttonP2Schritt7StrategieForward);
+        buttonP2Schritt7StrategieStartseite = findViewById (R.id.buttonP2Schritt7StrategieStartseite);
+        buttonP2Schritt7StrategieUebersicht = findViewById (R.id.buttonP2Schritt7StrategieUebersicht);
+        buttonP2Schritt7StrategieBack = findViewById (R.id.buttonP2Schritt7StrategieBack);
+        buttonP2Schritt7StrategieDown = findViewById (R.id.buttonP2Schritt7StrategieDown);
+        buttonP2Schritt7StrategieForward = findViewById (R.id.buttonP2Schritt7StrategieForward);
 
         buttonP2Schritt7StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -26,10 +26,10 @@ public class P2Schritt8Activity extends AppCompatActivity {
         // up here.
         setContentView (R.layout.activityp2schritt8);
 
-        buttonP2Schritt8Startseite = (Button) findViewById (R.id.buttonP2Schritt8Startseite);
-        buttonP2Schritt8Uebersicht = (Button) findViewById (R.id.buttonP2Schritt8Uebersicht);
-        buttonP2Schritt8Back = (Button) findViewById (R.id.buttonP2Schritt8Back);
-        buttonP2Schritt8Up = (Button) findViewById (R.id.buttonP2Schritt8Up);
+        buttonP2Schritt8Startseite = findViewById (R.id.buttonP2Schritt8Startseite);
+        buttonP2Schritt8Uebersicht = findViewById (R.id.buttonP2Schritt8Uebersicht);
+        buttonP2Schritt8Back = findViewById (R.id.buttonP2Schritt8Back);
+        buttonP2Schritt8Up = findViewById (R.id.buttonP2Schritt8Up);
 
         buttonP2Schritt8Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

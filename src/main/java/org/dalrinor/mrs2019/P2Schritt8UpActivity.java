@@ -23,10 +23,10 @@ public class P2Schritt8UpActivity extends AppCompatActivity {
         // and the setOnClickListener call below would then throw.
         setContentView(R.layout.activityp2schritt8up);
 
-        buttonP2Schritt8StrategieStartseite = (Button) this.findViewById(R.id.buttonP2Schritt8StrategieStartseite);
-        buttonP2Schritt8StrategieUebersicht = (Button)this.findViewById(R.id.buttonP2Schritt8StrategieUebersicht);
-        buttonP2Schritt8StrategieBack = (Button) this.findViewById(R.id.buttonP2Schritt8StrategieBack);
-        buttonP2Schritt8StrategieDown = (Button) this.findViewById(R.id.buttonP2Schritt8StrategieDown);
+        buttonP2Schritt8StrategieStartseite = this.findViewById(R.id.buttonP2Schritt8StrategieStartseite);
+        buttonP2Schritt8StrategieUebersicht = this.findViewById(R.id.buttonP2Schritt8StrategieUebersicht);
+        buttonP2Schritt8StrategieBack = this.findViewById(R.id.buttonP2Schritt8StrategieBack);
+        buttonP2Schritt8StrategieDown = this.findViewById(R.id.buttonP2Schritt8StrategieDown);
 
         buttonP2Schritt8StrategieStartseite.setOnClickListener(new View.OnClickListener(){
             @Override

@@ -21,9 +21,9 @@ public class P3Activity extends AppCompatActivity {
         // a null view.
         setContentView(R.layout.activityp3);
 
-        buttonP3Startseite = (Button) this.findViewById(R.id.buttonP3Startseite);
-        buttonP3Uebersicht = (Button)this.findViewById(R.id.buttonP3Uebersicht);
-        buttonP3Forward = (Button) this.findViewById(R.id.buttonP3Forward);
+        buttonP3Startseite = this.findViewById(R.id.buttonP3Startseite);
+        buttonP3Uebersicht = this.findViewById(R.id.buttonP3Uebersicht);
+        buttonP3Forward = this.findViewById(R.id.buttonP3Forward);
 
         buttonP3Startseite.setOnClickListener(new View.OnClickListener(){
             @Override

@@ -22,13 +22,13 @@ public class P3Schritt1Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activityp3schritt1);
 
-        buttonP3Schritt1Startseite = (Button) this.findViewById(R.id.buttonP3Schritt1Startseite);
-        buttonP3Schritt1Uebersicht = (Button)this.findViewById(R.id.buttonP3Schritt1Uebersicht);
-        buttonP3Schritt1Back = (Button) this.findViewById(R.id.buttonP3Schritt1Back);
-        buttonP3Schritt1Up = (Button) this.findViewById(R.id.buttonP3Schritt1Up);
+        buttonP3Schritt1Startseite = this.findViewById(R.id.buttonP3Schritt1Startseite);
+        buttonP3Schritt1Uebersicht = this.findViewById(R.id.buttonP3Schritt1Uebersicht);
+        buttonP3Schritt1Back = this.findViewById(R.id.buttonP3Schritt1Back);
+        buttonP3Schritt1Up = this.findViewById(R.id.buttonP3Schritt1Up);
         // This button is looked up last but declared third. The order only matters in that each
         // lookup must come before its listener is set.
-        buttonP3Schritt1Forward = (Button) this.findViewById(R.id.buttonP3Schritt1Forward);
+        buttonP3Schritt1Forward = this.findViewById(R.id.buttonP3Schritt1Forward);
 
         buttonP3Schritt1Startseite.setOnClickListener(new View.OnClickListener(){
             @Override

@@ -23,10 +23,10 @@ public class P3Schritt1UpActivity extends AppCompatActivity {
         // listener is attached.
         setContentView(R.layout.activityp3schritt1up);
 
-        buttonP3Schritt1StrategieStartseite = (Button) this.findViewById(R.id.buttonP3Schritt1StrategieStartseite);
-        buttonP3Schritt1StrategieUebersicht = (Button)this.findViewById(R.id.buttonP3Schritt1StrategieUebersicht);
-        buttonP3Schritt1StrategieDown = (Button) this.findViewById(R.id.buttonP3Schritt1StrategieDown);
-        buttonP3Schritt1StrategieForward = (Button) this.findViewById(R.id.buttonP3Schritt1StrategieForward);
+        buttonP3Schritt1StrategieStartseite = this.findViewById(R.id.buttonP3Schritt1StrategieStartseite);
+        buttonP3Schritt1StrategieUebersicht = this.findViewById(R.id.buttonP3Schritt1StrategieUebersicht);
+        buttonP3Schritt1StrategieDown = this.findViewById(R.id.buttonP3Schritt1StrategieDown);
+        buttonP3Schritt1StrategieForward = this.findViewById(R.id.buttonP3Schritt1StrategieForward);
 
         buttonP3Schritt1StrategieStartseite.setOnClickListener(new View.OnClickListener(){
             @Override

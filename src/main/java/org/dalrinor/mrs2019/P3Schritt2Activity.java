@@ -22,13 +22,13 @@ public class P3Schritt2Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activityp3schritt2);
 
-        buttonP3Schritt2Startseite = (Button) this.findViewById(R.id.buttonP3Schritt2Startseite);
-        buttonP3Schritt2Uebersicht = (Button)this.findViewById(R.id.buttonP3Schritt2Uebersicht);
-        buttonP3Schritt2Back = (Button) this.findViewById(R.id.buttonP3Schritt2Back);
-        buttonP3Schritt2Up = (Button) this.findViewById(R.id.buttonP3Schritt2Up);
+        buttonP3Schritt2Startseite = this.findViewById(R.id.buttonP3Schritt2Startseite);
+        buttonP3Schritt2Uebersicht = this.findViewById(R.id.buttonP3Schritt2Uebersicht);
+        buttonP3Schritt2Back = this.findViewById(R.id.buttonP3Schritt2Back);
+        buttonP3Schritt2Up = this.findViewById(R.id.buttonP3Schritt2Up);
         // All five ids must be present in activityp3schritt2. A null result here fails only when
         // its listener is set below.
-        buttonP3Schritt2Forward = (Button) this.findViewById(R.id.buttonP3Schritt2Forward);
+        buttonP3Schritt2Forward = this.findViewById(R.id.buttonP3Schritt2Forward);
 
         buttonP3Schritt2Startseite.setOnClickListener(new View.OnClickListener(){
             @Override

@@ -22,13 +22,13 @@ public class P3Schritt2UpActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activityp3schritt2up);
 
-        buttonP3Schritt2StrategieStartseite = (Button) this.findViewById(R.id.buttonP3Schritt2StrategieStartseite);
-        buttonP3Schritt2StrategieUebersicht = (Button)this.findViewById(R.id.buttonP3Schritt2StrategieUebersicht);
-        buttonP3Schritt2StrategieBack = (Button) this.findViewById(R.id.buttonP3Schritt2StrategieBack);
-        buttonP3Schritt2StrategieDown = (Button) this.findViewById(R.id.buttonP3Schritt2StrategieDown);
+        buttonP3Schritt2StrategieStartseite = this.findViewById(R.id.buttonP3Schritt2StrategieStartseite);
+        buttonP3Schritt2StrategieUebersicht = this.findViewById(R.id.buttonP3Schritt2StrategieUebersicht);
+        buttonP3Schritt2StrategieBack = this.findViewById(R.id.buttonP3Schritt2StrategieBack);
+        buttonP3Schritt2StrategieDown = this.findViewById(R.id.buttonP3Schritt2StrategieDown);
         // The layout needs all five ids. Unlike the step 1 "Up" screen, this one also has a Back
         // button.
-        buttonP3Schritt2StrategieForward = (Button) this.findViewById(R.id.buttonP3Schritt2StrategieForward);
+        buttonP3Schritt2StrategieForward = this.findViewById(R.id.buttonP3Schritt2StrategieForward);
 
         buttonP3Schritt2StrategieStartseite.setOnClickListener(new View.OnClickListener(){
             @Override

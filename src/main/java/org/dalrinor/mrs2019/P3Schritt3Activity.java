@@ -22,13 +22,13 @@ public class P3Schritt3Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activityp3schritt3);
 
-        buttonP3Schritt3Startseite = (Button) this.findViewById(R.id.buttonP3Schritt3Startseite);
-        buttonP3Schritt3Uebersicht = (Button)this.findViewById(R.id.buttonP3Schritt3Uebersicht);
-        buttonP3Schritt3Back = (Button) this.findViewById(R.id.buttonP3Schritt3Back);
-        buttonP3Schritt3Up = (Button) this.findViewById(R.id.buttonP3Schritt3Up);
+        buttonP3Schritt3Startseite = this.findViewById(R.id.buttonP3Schritt3Startseite);
+        buttonP3Schritt3Uebersicht = this.findViewById(R.id.buttonP3Schritt3Uebersicht);
+        buttonP3Schritt3Back = this.findViewById(R.id.buttonP3Schritt3Back);
+        buttonP3Schritt3Up = this.findViewById(R.id.buttonP3Schritt3Up);
         // Every id must exist in activityp3schritt3. A missing one causes a crash when its
         // listener is attached below.
-        buttonP3Schritt3Forward = (Button) this.findViewById(R.id.buttonP3Schritt3Forward);
+        buttonP3Schritt3Forward = this.findViewById(R.id.buttonP3Schritt3Forward);
 
         buttonP3Schritt3Startseite.setOnClickListener(new View.OnClickListener(){
             @Override

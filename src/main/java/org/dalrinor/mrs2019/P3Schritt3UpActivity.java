@@ -24,11 +24,11 @@ public class P3Schritt3UpActivity extends AppCompatActivity {
         // a missing id and the setOnClickListener call after it would then throw.
         setContentView(R.layout.activityp3schritt3up);
 
-        buttonP3Schritt3StrategieStartseite = (Button)findViewById(R.id.buttonP3Schritt3StrategieStartseite);
-        buttonP3Schritt3StrategieUebersicht = (Button)findViewById(R.id.buttonP3Schritt3StrategieUebersicht);
-        buttonP3Schritt3StrategieBack = (Button)findViewById(R.id.buttonP3Schritt3StrategieBack);
-        buttonP3Schritt3StrategieDown = (Button)findViewById(R.id.buttonP3Schritt3StrategieDown);
-        buttonP3Schritt3StrategieForward = (Button)findViewById(R.id.buttonP3Schritt3StrategieForward);
+        buttonP3Schritt3StrategieStartseite = findViewById(R.id.buttonP3Schritt3StrategieStartseite);
+        buttonP3Schritt3StrategieUebersicht = findViewById(R.id.buttonP3Schritt3StrategieUebersicht);
+        buttonP3Schritt3StrategieBack = findViewById(R.id.buttonP3Schritt3StrategieBack);
+        buttonP3Schritt3StrategieDown = findViewById(R.id.buttonP3Schritt3StrategieDown);
+        buttonP3Schritt3StrategieForward = findViewById(R.id.buttonP3Schritt3StrategieForward);
 
 
         // Each handler starts the target first and then calls finish(), so this screen leaves the

@@ -24,11 +24,11 @@ public class P3Schritt4Activity extends AppCompatActivity {
         // null and setOnClickListener fail inside onCreate.
         setContentView(R.layout.activityp3schritt4);
 
-        buttonP3Schritt4Startseite = (Button)findViewById(R.id.buttonP3Schritt4Startseite);
-        buttonP3Schritt4Uebersicht = (Button)findViewById(R.id.buttonP3Schritt4Uebersicht);
-        buttonP3Schritt4Back = (Button)findViewById(R.id.buttonP3Schritt4Back);
-        buttonP3Schritt4Up = (Button)findViewById(R.id.buttonP3Schritt4Up);
-        buttonP3Schritt4Forward = (Button)findViewById(R.id.buttonP3Schritt4Forward);
+        buttonP3Schritt4Startseite = findViewById(R.id.buttonP3Schritt4Startseite);
+        buttonP3Schritt4Uebersicht = findViewById(R.id.buttonP3Schritt4Uebersicht);
+        buttonP3Schritt4Back = findViewById(R.id.buttonP3Schritt4Back);
+        buttonP3Schritt4Up = findViewById(R.id.buttonP3Schritt4Up);
+        buttonP3Schritt4Forward = findViewById(R.id.buttonP3Schritt4Forward);
 
 
         // Every handler calls finish() after starting the next screen, so only one step screen

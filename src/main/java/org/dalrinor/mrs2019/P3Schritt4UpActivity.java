@@ -24,11 +24,11 @@ public class P3Schritt4UpActivity extends AppCompatActivity {
         // findViewById and a crash on the listener call.
         setContentView(R.layout.activityp3schritt4up);
 
-        buttonP3Schritt4StrategieStartseite = (Button)findViewById(R.id.buttonP3Schritt4StrategieStartseite);
-        buttonP3Schritt4StrategieUebersicht = (Button)findViewById(R.id.buttonP3Schritt4StrategieUebersicht);
-        buttonP3Schritt4StrategieBack = (Button)findViewById(R.id.buttonP3Schritt4StrategieBack);
-        buttonP3Schritt4StrategieDown = (Button)findViewById(R.id.buttonP3Schritt4StrategieDown);
-        buttonP3Schritt4StrategieForward = (Button)findViewById(R.id.buttonP3Schritt4StrategieForward);
+        buttonP3Schritt4StrategieStartseite = findViewById(R.id.buttonP3Schritt4StrategieStartseite);
+        buttonP3Schritt4StrategieUebersicht = findViewById(R.id.buttonP3Schritt4StrategieUebersicht);
+        buttonP3Schritt4StrategieBack = findViewById(R.id.buttonP3Schritt4StrategieBack);
+        buttonP3Schritt4StrategieDown = findViewById(R.id.buttonP3Schritt4StrategieDown);
+        buttonP3Schritt4StrategieForward = findViewById(R.id.buttonP3Schritt4StrategieForward);
 
 
         // Starting the target before finish() lets the new screen open while this one is removed

@@ -24,11 +24,11 @@ public class P3Schritt5Activity extends AppCompatActivity {
         // and onCreate fails.
         setContentView(R.layout.activityp3schritt5);
 
-        buttonP3Schritt5Startseite = (Button)findViewById(R.id.buttonP3Schritt5Startseite);
-        buttonP3Schritt5Uebersicht = (Button)findViewById(R.id.buttonP3Schritt5Uebersicht);
-        buttonP3Schritt5Back = (Button)findViewById(R.id.buttonP3Schritt5Back);
-        buttonP3Schritt5Up = (Button)findViewById(R.id.buttonP3Schritt5Up);
-        buttonP3Schritt5Forward = (Button)findViewById(R.id.buttonP3Schritt5Forward);
+        buttonP3Schritt5Startseite = findViewById(R.id.buttonP3Schritt5Startseite);
+        buttonP3Schritt5Uebersicht = findViewById(R.id.buttonP3Schritt5Uebersicht);
+        buttonP3Schritt5Back = findViewById(R.id.buttonP3Schritt5Back);
+        buttonP3Schritt5Up = findViewById(R.id.buttonP3Schritt5Up);
+        buttonP3Schritt5Forward = findViewById(R.id.buttonP3Schritt5Forward);
 
 
         // Each click opens one screen and then closes this one, so pressing Back afterwards does

@@ -24,11 +24,11 @@ public class P3Schritt6Activity extends AppCompatActivity {
         // make the listener setup throw.
         setContentView(R.layout.activityp3schritt6);
 
-        buttonP3Schritt6Startseite = (Button)findViewById(R.id.buttonP3Schritt6Startseite);
-        buttonP3Schritt6Uebersicht = (Button)findViewById(R.id.buttonP3Schritt6Uebersicht);
-        buttonP3Schritt6Back = (Button)findViewById(R.id.buttonP3Schritt6Back);
-        buttonP3Schritt6Up = (Button)findViewById(R.id.buttonP3Schritt6Up);
-        buttonP3Schritt6Forward = (Button)findViewById(R.id.buttonP3Schritt6Forward);
+        buttonP3Schritt6Startseite = findViewById(R.id.buttonP3Schritt6Startseite);
+        buttonP3Schritt6Uebersicht = findViewById(R.id.buttonP3Schritt6Uebersicht);
+        buttonP3Schritt6Back = findViewById(R.id.buttonP3Schritt6Back);
+        buttonP3Schritt6Up = findViewById(R.id.buttonP3Schritt6Up);
+        buttonP3Schritt6Forward = findViewById(R.id.buttonP3Schritt6Forward);
 
 
         // After each target starts, finish() closes this page, so the system Back key does not

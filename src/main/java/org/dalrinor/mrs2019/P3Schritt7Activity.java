@@ -28,11 +28,11 @@ public class P3Schritt7Activity extends AppCompatActivity {
         setContentView(R.layout.activityp3schritt7);
         // A missing or non-Button id makes a cast fail or leaves a null field, which crashes in
         // the listener setup.
-        buttonP3Schritt7Startseite = (Button) findViewById(R.id.buttonP3Schritt7Startseite);
-        buttonP3Schritt7Uebersicht = (Button) findViewById(R.id.buttonP3Schritt7Uebersicht);
-        buttonP3Schritt7Back = (Button) findViewById(R.id.buttonP3Schritt7Back);
-        buttonP3Schritt7Up = (Button) findViewById(R.id.buttonP3Schritt7Up);
-        buttonP3Schritt7Forward = (Button) findViewById(R.id.buttonP3Schritt7Forward);
+        buttonP3Schritt7Startseite = findViewById(R.id.buttonP3Schritt7Startseite);
+        buttonP3Schritt7Uebersicht = findViewById(R.id.buttonP3Schritt7Uebersicht);
+        buttonP3Schritt7Back = findViewById(R.id.buttonP3Schritt7Back);
+        buttonP3Schritt7Up = findViewById(R.id.buttonP3Schritt7Up);
+        buttonP3Schritt7Forward = findViewById(R.id.buttonP3Schritt7Forward);
 
         buttonP3Schritt7Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -28,11 +28,11 @@ public class P3Schritt7UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityp3schritt7up);
         // Ids come from activityp3schritt7up. Each must exist there and be a Button for the cast
         // to succeed.
-        buttonP3Schritt7StrategieStartseite = (Button) findViewById(R.id.buttonP3Schritt7StrategieStartseite);
-        buttonP3Schritt7StrategieUebersicht = (Button) findViewById(R.id.buttonP3Schritt7StrategieUebersicht);
-        buttonP3Schritt7StrategieBack = (Button) findViewById(R.id.buttonP3Schritt7StrategieBack);
-        buttonP3Schritt7StrategieDown = (Button) findViewById(R.id.buttonP3Schritt7StrategieDown);
-        buttonP3Schritt7StrategieForward = (Button) findViewById(R.id.buttonP3Schritt7StrategieForward);
+        buttonP3Schritt7StrategieStartseite = findViewById(R.id.buttonP3Schritt7StrategieStartseite);
+        buttonP3Schritt7StrategieUebersicht = findViewById(R.id.buttonP3Schritt7StrategieUebersicht);
+        buttonP3Schritt7StrategieBack = findViewById(R.id.buttonP3Schritt7StrategieBack);
+        buttonP3Schritt7StrategieDown = findViewById(R.id.buttonP3Schritt7StrategieDown);
+        buttonP3Schritt7StrategieForward = findViewById(R.id.buttonP3Schritt7StrategieForward);
 
         buttonP3Schritt7StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -26,11 +26,11 @@ public class P3Schritt8Activity extends AppCompatActivity {
         // would fail at setOnClickListener.
         setContentView(R.layout.activityp3schritt8);
         // All five ids must exist as Buttons in activityp3schritt8, or onCreate fails.
-        buttonP3Schritt8Startseite = (Button) findViewById(R.id.buttonP3Schritt8Startseite);
-        buttonP3Schritt8Uebersicht = (Button) findViewById(R.id.buttonP3Schritt8Uebersicht);
-        buttonP3Schritt8Back = (Button) findViewById(R.id.buttonP3Schritt8Back);
-        buttonP3Schritt8Up = (Button) findViewById(R.id.buttonP3Schritt8Up);
-        buttonP3Schritt8Forward = (Button) findViewById(R.id.buttonP3Schritt8Forward);
+        buttonP3Schritt8Startseite = findViewById(R.id.buttonP3Schritt8Startseite);
+        buttonP3Schritt8Uebersicht = findViewById(R.id.buttonP3Schritt8Uebersicht);
+        buttonP3Schritt8Back = findViewById(R.id.buttonP3Schritt8Back);
+        buttonP3Schritt8Up = findViewById(R.id.buttonP3Schritt8Up);
+        buttonP3Schritt8Forward = findViewById(R.id.buttonP3Schritt8Forward);
 
         buttonP3Schritt8Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

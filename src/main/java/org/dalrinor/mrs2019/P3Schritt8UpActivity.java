@@ -27,11 +27,11 @@ public class P3Schritt8UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityp3schritt8up);
         // Ids from activityp3schritt8up must be Buttons. A missing one leaves the field null and
         // crashes below.
-        buttonP3Schritt8StrategieStartseite = (Button) findViewById(R.id.buttonP3Schritt8StrategieStartseite);
-        buttonP3Schritt8StrategieUebersicht = (Button) findViewById(R.id.buttonP3Schritt8StrategieUebersicht);
-        buttonP3Schritt8StrategieBack = (Button) findViewById(R.id.buttonP3Schritt8StrategieBack);
-        buttonP3Schritt8StrategieDown = (Button) findViewById(R.id.buttonP3Schritt8StrategieDown);
-        buttonP3Schritt8StrategieForward = (Button) findViewById(R.id.buttonP3Schritt8StrategieForward);
+        buttonP3Schritt8StrategieStartseite = findViewById(R.id.buttonP3Schritt8StrategieStartseite);
+        buttonP3Schritt8StrategieUebersicht = findViewById(R.id.buttonP3Schritt8StrategieUebersicht);
+        buttonP3Schritt8StrategieBack = findViewById(R.id.buttonP3Schritt8StrategieBack);
+        buttonP3Schritt8StrategieDown = findViewById(R.id.buttonP3Schritt8StrategieDown);
+        buttonP3Schritt8StrategieForward = findViewById(R.id.buttonP3Schritt8StrategieForward);
 
         buttonP3Schritt8StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

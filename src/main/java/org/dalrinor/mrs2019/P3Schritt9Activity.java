@@ -25,10 +25,10 @@ public class P3Schritt9Activity extends AppCompatActivity {
         setContentView(R.layout.activityp3schritt9);
         // These four ids must exist as Buttons in activityp3schritt9. No Forward id is looked up
         // here.
-        buttonP3Schritt9Startseite = (Button) findViewById(R.id.buttonP3Schritt9Startseite);
-        buttonP3Schritt9Uebersicht = (Button) findViewById(R.id.buttonP3Schritt9Uebersicht);
-        buttonP3Schritt9Back = (Button) findViewById(R.id.buttonP3Schritt9Back);
-        buttonP3Schritt9Up = (Button) findViewById(R.id.buttonP3Schritt9Up);
+        buttonP3Schritt9Startseite = findViewById(R.id.buttonP3Schritt9Startseite);
+        buttonP3Schritt9Uebersicht = findViewById(R.id.buttonP3Schritt9Uebersicht);
+        buttonP3Schritt9Back = findViewById(R.id.buttonP3Schritt9Back);
+        buttonP3Schritt9Up = findViewById(R.id.buttonP3Schritt9Up);
 
         buttonP3Schritt9Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -25,10 +25,10 @@ public class P3Schritt9UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityp3schritt9up);
         // All four ids must be Buttons in activityp3schritt9up, or the cast or the listener setup
         // fails.
-        buttonP3Schritt9StrategieStartseite = (Button) findViewById(R.id.buttonP3Schritt9StrategieStartseite);
-        buttonP3Schritt9StrategieUebersicht = (Button) findViewById(R.id.buttonP3Schritt9StrategieUebersicht);
-        buttonP3Schritt9StrategieBack = (Button) findViewById(R.id.buttonP3Schritt9StrategieBack);
-        buttonP3Schritt9StrategieDown = (Button) findViewById(R.id.buttonP3Schritt9StrategieDown);
+        buttonP3Schritt9StrategieStartseite = findViewById(R.id.buttonP3Schritt9StrategieStartseite);
+        buttonP3Schritt9StrategieUebersicht = findViewById(R.id.buttonP3Schritt9StrategieUebersicht);
+        buttonP3Schritt9StrategieBack = findViewById(R.id.buttonP3Schritt9StrategieBack);
+        buttonP3Schritt9StrategieDown = findViewById(R.id.buttonP3Schritt9StrategieDown);
 
         buttonP3Schritt9StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

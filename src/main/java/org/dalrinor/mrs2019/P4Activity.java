@@ -23,9 +23,9 @@ public class P4Activity extends AppCompatActivity{
 
         // The layout must define all three ids; if one is missing, findViewById returns null and
         // the listener call below throws.
-        buttonP4Startseite = (Button) findViewById(R.id.buttonP4Startseite);
-        buttonP4Uebersicht = (Button) findViewById(R.id.buttonP4Uebersicht);
-        buttonP4Forward = (Button) findViewById(R.id.buttonP4Forward);
+        buttonP4Startseite = findViewById(R.id.buttonP4Startseite);
+        buttonP4Uebersicht = findViewById(R.id.buttonP4Uebersicht);
+        buttonP4Forward = findViewById(R.id.buttonP4Forward);
 
         buttonP4Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

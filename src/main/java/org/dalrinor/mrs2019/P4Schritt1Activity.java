@@ -23,10 +23,10 @@ public class P4Schritt1Activity extends AppCompatActivity{
 
         // All four ids must exist in activityp4schritt1, otherwise setOnClickListener below fails
         // on null.
-        buttonP4Schritt1Startseite = (Button) findViewById(R.id.buttonP4Schritt1Startseite);
-        buttonP4Schritt1Uebersicht = (Button) findViewById(R.id.buttonP4Schritt1Uebersicht);
-        buttonP4Schritt1Back = (Button) findViewById(R.id.buttonP4Schritt1Back);
-        buttonP4Schritt1Forward = (Button) findViewById(R.id.buttonP4Schritt1Forward);
+        buttonP4Schritt1Startseite = findViewById(R.id.buttonP4Schritt1Startseite);
+        buttonP4Schritt1Uebersicht = findViewById(R.id.buttonP4Schritt1Uebersicht);
+        buttonP4Schritt1Back = findViewById(R.id.buttonP4Schritt1Back);
+        buttonP4Schritt1Forward = findViewById(R.id.buttonP4Schritt1Forward);
 
         buttonP4Schritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

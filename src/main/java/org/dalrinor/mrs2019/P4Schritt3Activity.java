@@ -22,9 +22,9 @@ public class P4Schritt3Activity extends AppCompatActivity{
 
         // Three ids are expected in activityp4schritt3; a missing one makes the following
         // setOnClickListener call fail.
-        buttonP4Schritt3Startseite = (Button) findViewById(R.id.buttonP4Schritt3Startseite);
-        buttonP4Schritt3Uebersicht = (Button) findViewById(R.id.buttonP4Schritt3Uebersicht);
-        buttonP4Schritt3Back = (Button) findViewById(R.id.buttonP4Schritt3Back);
+        buttonP4Schritt3Startseite = findViewById(R.id.buttonP4Schritt3Startseite);
+        buttonP4Schritt3Uebersicht = findViewById(R.id.buttonP4Schritt3Uebersicht);
+        buttonP4Schritt3Back = findViewById(R.id.buttonP4Schritt3Back);
 
         buttonP4Schritt3Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

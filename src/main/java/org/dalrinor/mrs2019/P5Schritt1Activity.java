@@ -21,9 +21,9 @@ public class P5Schritt1Activity extends AppCompatActivity{
         setContentView(R.layout.activityp5schritt1);
 
         // All three ids must be present in activityp5schritt1, or setting listeners fails.
-        buttonP5Schritt1Startseite = (Button) findViewById(R.id.buttonP5Schritt1Startseite);
-        buttonP5Schritt1Uebersicht = (Button) findViewById(R.id.buttonP5Schritt1Uebersicht);
-        buttonP5Schritt1Back = (Button) findViewById(R.id.buttonP5Schritt1Back);
+        buttonP5Schritt1Startseite = findViewById(R.id.buttonP5Schritt1Startseite);
+        buttonP5Schritt1Uebersicht = findViewById(R.id.buttonP5Schritt1Uebersicht);
+        buttonP5Schritt1Back = findViewById(R.id.buttonP5Schritt1Back);
 
         buttonP5Schritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

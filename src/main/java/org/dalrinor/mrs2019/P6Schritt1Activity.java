@@ -22,10 +22,10 @@ public class P6Schritt1Activity extends AppCompatActivity{
         setContentView(R.layout.activityp6schritt1);
 
         // Each of the four ids must be defined in activityp6schritt1, or listener setup throws.
-        buttonP6Schritt1Startseite = (Button) findViewById(R.id.buttonP6Schritt1Startseite);
-        buttonP6Schritt1Uebersicht = (Button) findViewById(R.id.buttonP6Schritt1Uebersicht);
-        buttonP6Schritt1Back = (Button) findViewById(R.id.buttonP6Schritt1Back);
-        buttonP6Schritt1Forward = (Button) findViewById(R.id.buttonP6Schritt1Forward);
+        buttonP6Schritt1Startseite = findViewById(R.id.buttonP6Schritt1Startseite);
+        buttonP6Schritt1Uebersicht = findViewById(R.id.buttonP6Schritt1Uebersicht);
+        buttonP6Schritt1Back = findViewById(R.id.buttonP6Schritt1Back);
+        buttonP6Schritt1Forward = findViewById(R.id.buttonP6Schritt1Forward);
 
         buttonP6Schritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

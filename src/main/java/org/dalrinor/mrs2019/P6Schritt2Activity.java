@@ -22,9 +22,9 @@ public class P6Schritt2Activity extends AppCompatActivity{
 
         // The three ids must exist in activityp6schritt2, or the following setOnClickListener
         // calls fail.
-        buttonP6Schritt2Startseite = (Button) findViewById(R.id.buttonP6Schritt2Startseite);
-        buttonP6Schritt2Uebersicht = (Button) findViewById(R.id.buttonP6Schritt2Uebersicht);
-        buttonP6Schritt2Back = (Button) findViewById(R.id.buttonP6Schritt2Back);
+        buttonP6Schritt2Startseite = findViewById(R.id.buttonP6Schritt2Startseite);
+        buttonP6Schritt2Uebersicht = findViewById(R.id.buttonP6Schritt2Uebersicht);
+        buttonP6Schritt2Back = findViewById(R.id.buttonP6Schritt2Back);
 
         buttonP6Schritt2Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -25,10 +25,10 @@ public class P7Schritt1Activity extends AppCompatActivity {
 
         // The casts assume each id exists in activityp7schritt1 as a Button; a missing id gives
         // null and the listener setup below throws.
-        buttonP7Schritt1Startseite = (Button)findViewById(R.id.buttonP7Schritt1Startseite);
-        buttonP7Schritt1Uebersicht = (Button)findViewById(R.id.buttonP7Schritt1Uebersicht);
-        buttonP7Schritt1Back = (Button)findViewById(R.id.buttonP7Schritt1Back);
-        buttonP7Schritt1Forward = (Button)findViewById(R.id.buttonP7Schritt1Forward);
+        buttonP7Schritt1Startseite = findViewById(R.id.buttonP7Schritt1Startseite);
+        buttonP7Schritt1Uebersicht = findViewById(R.id.buttonP7Schritt1Uebersicht);
+        buttonP7Schritt1Back = findViewById(R.id.buttonP7Schritt1Back);
+        buttonP7Schritt1Forward = findViewById(R.id.buttonP7Schritt1Forward);
 
         buttonP7Schritt1Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -25,10 +25,10 @@ public class P7Schritt2Activity extends AppCompatActivity {
 
         // Each lookup must match an id in activityp7schritt2; a missing or non-Button view fails
         // here or when its listener is set.
-        buttonP7Schritt2Startseite = (Button)findViewById(R.id.buttonP7Schritt2Startseite);
-        buttonP7Schritt2Uebersicht = (Button)findViewById(R.id.buttonP7Schritt2Uebersicht);
-        buttonP7Schritt2Back = (Button)findViewById(R.id.buttonP7Schritt2Back);
-        buttonP7Schritt2Forward = (Button)findViewById(R.id.buttonP7Schritt2Forward);
+        buttonP7Schritt2Startseite = findViewById(R.id.buttonP7Schritt2Startseite);
+        buttonP7Schritt2Uebersicht = findViewById(R.id.buttonP7Schritt2Uebersicht);
+        buttonP7Schritt2Back = findViewById(R.id.buttonP7Schritt2Back);
+        buttonP7Schritt2Forward = findViewById(R.id.buttonP7Schritt2Forward);
 
         buttonP7Schritt2Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

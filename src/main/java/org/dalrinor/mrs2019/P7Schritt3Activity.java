@@ -25,10 +25,10 @@ public class P7Schritt3Activity extends AppCompatActivity {
 
         // These ids must all be Buttons in activityp7schritt3, otherwise the cast or the
         // setOnClickListener call below throws.
-        buttonP7Schritt3Startseite = (Button)findViewById(R.id.buttonP7Schritt3Startseite);
-        buttonP7Schritt3Uebersicht = (Button)findViewById(R.id.buttonP7Schritt3Uebersicht);
-        buttonP7Schritt3Back = (Button)findViewById(R.id.buttonP7Schritt3Back);
-        buttonP7Schritt3Forward = (Button)findViewById(R.id.buttonP7Schritt3Forward);
+        buttonP7Schritt3Startseite = findViewById(R.id.buttonP7Schritt3Startseite);
+        buttonP7Schritt3Uebersicht = findViewById(R.id.buttonP7Schritt3Uebersicht);
+        buttonP7Schritt3Back = findViewById(R.id.buttonP7Schritt3Back);
+        buttonP7Schritt3Forward = findViewById(R.id.buttonP7Schritt3Forward);
 
         buttonP7Schritt3Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -25,10 +25,10 @@ public class P7Schritt4Activity extends AppCompatActivity {
 
         // The layout activityp7schritt4 must contain all four ids as Buttons; any missing one
         // stops onCreate with an exception.
-        buttonP7Schritt4Startseite = (Button)findViewById(R.id.buttonP7Schritt4Startseite);
-        buttonP7Schritt4Uebersicht = (Button)findViewById(R.id.buttonP7Schritt4Uebersicht);
-        buttonP7Schritt4Back = (Button)findViewById(R.id.buttonP7Schritt4Back);
-        buttonP7Schritt4Forward = (Button)findViewById(R.id.buttonP7Schritt4Forward);
+        buttonP7Schritt4Startseite = findViewById(R.id.buttonP7Schritt4Startseite);
+        buttonP7Schritt4Uebersicht = findViewById(R.id.buttonP7Schritt4Uebersicht);
+        buttonP7Schritt4Back = findViewById(R.id.buttonP7Schritt4Back);
+        buttonP7Schritt4Forward = findViewById(R.id.buttonP7Schritt4Forward);
 
         buttonP7Schritt4Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

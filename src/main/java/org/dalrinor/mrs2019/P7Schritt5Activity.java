@@ -23,9 +23,9 @@ public class P7Schritt5Activity extends AppCompatActivity {
         setContentView(R.layout.activityp7schritt5);
 
         // Only three ids are looked up; activityp7schritt5 must still contain each as a Button.
-        buttonP7Schritt5Startseite = (Button)findViewById(R.id.buttonP7Schritt5Startseite);
-        buttonP7Schritt5Uebersicht = (Button)findViewById(R.id.buttonP7Schritt5Uebersicht);
-        buttonP7Schritt5Back = (Button)findViewById(R.id.buttonP7Schritt5Back);
+        buttonP7Schritt5Startseite = findViewById(R.id.buttonP7Schritt5Startseite);
+        buttonP7Schritt5Uebersicht = findViewById(R.id.buttonP7Schritt5Uebersicht);
+        buttonP7Schritt5Back = findViewById(R.id.buttonP7Schritt5Back);
 
         buttonP7Schritt5Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -22,9 +22,9 @@ public class P8Activity extends AppCompatActivity {
 
         // The three ids must exist as Buttons in activityp8, or onCreate fails when the listeners
         // are set.
-        buttonP8Startseite = (Button)findViewById(R.id.buttonP8Startseite);
-        buttonP8Uebersicht = (Button)findViewById(R.id.buttonP8Uebersicht);
-        buttonP8Forward = (Button)findViewById(R.id.buttonP8Forward);
+        buttonP8Startseite = findViewById(R.id.buttonP8Startseite);
+        buttonP8Uebersicht = findViewById(R.id.buttonP8Uebersicht);
+        buttonP8Forward = findViewById(R.id.buttonP8Forward);
 
         buttonP8Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -25,10 +25,10 @@ public class P8Schritt1Activity extends AppCompatActivity {
 
         // All four ids must be Buttons in activityp8schritt1; a null from findViewById makes the
         // listener setup throw.
-        buttonP8Schritt1Startseite = (Button)findViewById(R.id.buttonP8Schritt1Startseite);
-        buttonP8Schritt1Uebersicht = (Button)findViewById(R.id.buttonP8Schritt1Uebersicht);
-        buttonP8Schritt1Back = (Button)findViewById(R.id.buttonP8Schritt1Back);
-        buttonP8Schritt1Forward = (Button)findViewById(R.id.buttonP8Schritt1Forward);
+        buttonP8Schritt1Startseite = findViewById(R.id.buttonP8Schritt1Startseite);
+        buttonP8Schritt1Uebersicht = findViewById(R.id.buttonP8Schritt1Uebersicht);
+        buttonP8Schritt1Back = findViewById(R.id.buttonP8Schritt1Back);
+        buttonP8Schritt1Forward = findViewById(R.id.buttonP8Schritt1Forward);
 
         buttonP8Schritt1Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

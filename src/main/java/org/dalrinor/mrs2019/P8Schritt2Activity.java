@@ -25,10 +25,10 @@ public class P8Schritt2Activity extends AppCompatActivity {
 
         // These lookups depend on matching Button ids in activityp8schritt2; a mismatch fails
         // during onCreate.
-        buttonP8Schritt2Startseite = (Button)findViewById(R.id.buttonP8Schritt2Startseite);
-        buttonP8Schritt2Uebersicht = (Button)findViewById(R.id.buttonP8Schritt2Uebersicht);
-        buttonP8Schritt2Back = (Button)findViewById(R.id.buttonP8Schritt2Back);
-        buttonP8Schritt2Forward = (Button)findViewById(R.id.buttonP8Schritt2Forward);
+        buttonP8Schritt2Startseite = findViewById(R.id.buttonP8Schritt2Startseite);
+        buttonP8Schritt2Uebersicht = findViewById(R.id.buttonP8Schritt2Uebersicht);
+        buttonP8Schritt2Back = findViewById(R.id.buttonP8Schritt2Back);
+        buttonP8Schritt2Forward = findViewById(R.id.buttonP8Schritt2Forward);
 
         buttonP8Schritt2Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

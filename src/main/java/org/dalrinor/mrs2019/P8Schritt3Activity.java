@@ -24,9 +24,9 @@ public class P8Schritt3Activity extends AppCompatActivity {
 
         // activityp8schritt3 must contain these three ids as Buttons, or the cast or listener
         // setup throws.
-        buttonP8Schritt3Startseite = (Button)findViewById(R.id.buttonP8Schritt3Startseite);
-        buttonP8Schritt3Uebersicht = (Button)findViewById(R.id.buttonP8Schritt3Uebersicht);
-        buttonP8Schritt3Back = (Button)findViewById(R.id.buttonP8Schritt3Back);
+        buttonP8Schritt3Startseite = findViewById(R.id.buttonP8Schritt3Startseite);
+        buttonP8Schritt3Uebersicht = findViewById(R.id.buttonP8Schritt3Uebersicht);
+        buttonP8Schritt3Back = findViewById(R.id.buttonP8Schritt3Back);
 
         buttonP8Schritt3Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -40,7 +40,7 @@ public class UebersichtActivity extends AppCompatActivity {
 
         // Each id must exist in activity_uebersicht. A missing id gives null, and the
         // setOnClickListener call after it then throws a NullPointerException in onCreate.
-        buttonUebP1 = (Button) findViewById(R.id.buttonUebP1);
+        buttonUebP1 = findViewById(R.id.buttonUebP1);
         buttonUebP1.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -54,7 +54,7 @@ public class UebersichtActivity extends AppCompatActivity {
                     }
         });
 
-        buttonUebP2 = (Button) findViewById(R.id.buttonUebP2);
+        buttonUebP2 = findViewById(R.id.buttonUebP2);
         buttonUebP2.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -63,7 +63,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUebP3 = (Button) findViewById(R.id.buttonUebP3);
+        buttonUebP3 = findViewById(R.id.buttonUebP3);
         buttonUebP3.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -72,7 +72,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUebP4 = (Button) findViewById(R.id.buttonUebP4);
+        buttonUebP4 = findViewById(R.id.buttonUebP4);
         buttonUebP4.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUebP5 = (Button) findViewById(R.id.buttonUebP5);
+        buttonUebP5 = findViewById(R.id.buttonUebP5);
         buttonUebP5.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUebP6 = (Button) findViewById(R.id.buttonUebP6);
+        buttonUebP6 = findViewById(R.id.buttonUebP6);
         buttonUebP6.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUebP7 = (Button) findViewById(R.id.buttonUebP7);
+        buttonUebP7 = findViewById(R.id.buttonUebP7);
         buttonUebP7.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUebP8 = (Button) findViewById(R.id.buttonUebP8);
+        buttonUebP8 = findViewById(R.id.buttonUebP8);
         buttonUebP8.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class UebersichtActivity extends AppCompatActivity {
         });
 
         // The W buttons follow the same start-then-finish rule as the P buttons above.
-        buttonUebW1a = (Button) findViewById(R.id.buttonUebW1a);
+        buttonUebW1a = findViewById(R.id.buttonUebW1a);
         buttonUebW1a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUebW1b = (Button) findViewById(R.id.buttonUebW1b);
+        buttonUebW1b = findViewById(R.id.buttonUebW1b);
         buttonUebW1b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUebW2a = (Button) findViewById(R.id.buttonUebW2a);
+        buttonUebW2a = findViewById(R.id.buttonUebW2a);
         buttonUebW2a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUebW2b = (Button) findViewById(R.id.buttonUebW2b);
+        buttonUebW2b = findViewById(R.id.buttonUebW2b);
         buttonUebW2b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUebW3a = (Button) findViewById(R.id.buttonUebW3a);
+        buttonUebW3a = findViewById(R.id.buttonUebW3a);
         buttonUebW3a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUebW3b = (Button) findViewById(R.id.buttonUebW3b);
+        buttonUebW3b = findViewById(R.id.buttonUebW3b);
         buttonUebW3b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUebW4a = (Button) findViewById(R.id.buttonUebW4a);
+        buttonUebW4a = findViewById(R.id.buttonUebW4a);
         buttonUebW4a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +181,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUebW4b = (Button) findViewById(R.id.buttonUebW4b);
+        buttonUebW4b = findViewById(R.id.buttonUebW4b);
         buttonUebW4b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -22,11 +22,11 @@ public class W1aSchritt10Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activityw1aschritt10);
 
-        buttonW1aSchritt10Startseite = (Button) findViewById(R.id.buttonW1aSchritt10Startseite);
-        buttonW1aSchritt10Uebersicht = (Button) findViewById(R.id.buttonW1aSchritt10Uebersicht);
+        buttonW1aSchritt10Startseite = findViewById(R.id.buttonW1aSchritt10Startseite);
+        buttonW1aSchritt10Uebersicht = findViewById(R.id.buttonW1aSchritt10Uebersicht);
         // The Back target here must stay the step before this one, step 9.
-        buttonW1aSchritt10Back = (Button) findViewById(R.id.buttonW1aSchritt10Back);
-        buttonW1aSchritt10Up =  (Button) findViewById(R.id.buttonW1aSchritt10Up);
+        buttonW1aSchritt10Back = findViewById(R.id.buttonW1aSchritt10Back);
+        buttonW1aSchritt10Up =  findViewById(R.id.buttonW1aSchritt10Up);
 
         buttonW1aSchritt10Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -22,11 +22,11 @@ public class W1aSchritt10UpActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activityw1aschritt10up);
 
-        buttonW1aSchritt10StrategieStartseite = (Button) findViewById(R.id.buttonW1aSchritt10StrategieStartseite);
-        buttonW1aSchritt10StrategieUebersicht = (Button) findViewById(R.id.buttonW1aSchritt10StrategieUebersicht);
-        buttonW1aSchritt10StrategieBack = (Button) findViewById(R.id.buttonW1aSchritt10StrategieBack);
+        buttonW1aSchritt10StrategieStartseite = findViewById(R.id.buttonW1aSchritt10StrategieStartseite);
+        buttonW1aSchritt10StrategieUebersicht = findViewById(R.id.buttonW1aSchritt10StrategieUebersicht);
+        buttonW1aSchritt10StrategieBack = findViewById(R.id.buttonW1aSchritt10StrategieBack);
         // This layout has no Forward id because step 10 is the last step.
-        buttonW1aSchritt10StrategieDown =  (Button) findViewById(R.id.buttonW1aSchritt10StrategieDown);
+        buttonW1aSchritt10StrategieDown =  findViewById(R.id.buttonW1aSchritt10StrategieDown);
 
         buttonW1aSchritt10StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -22,12 +22,12 @@ public class W1aSchritt1UpActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activityw1aschritt1up);
 
-        buttonW1aSchritt1StrategieStartseite = (Button) findViewById(R.id.buttonW1aSchritt1StrategieStartseite);
-        buttonW1aSchritt1StrategieUebersicht = (Button) findViewById(R.id.buttonW1aSchritt1StrategieUebersicht);
-        buttonW1aSchritt1StrategieDown = (Button) findViewById(R.id.buttonW1aSchritt1StrategieDown);
+        buttonW1aSchritt1StrategieStartseite = findViewById(R.id.buttonW1aSchritt1StrategieStartseite);
+        buttonW1aSchritt1StrategieUebersicht = findViewById(R.id.buttonW1aSchritt1StrategieUebersicht);
+        buttonW1aSchritt1StrategieDown = findViewById(R.id.buttonW1aSchritt1StrategieDown);
         // These four ids must match activityw1aschritt1up. A missing id gives null, and the
         // listener setup then throws a NullPointerException.
-        buttonW1aSchritt1StrategieForward =  (Button) findViewById(R.id.buttonW1aSchritt1StrategieForward);
+        buttonW1aSchritt1StrategieForward =  findViewById(R.id.buttonW1aSchritt1StrategieForward);
 
         buttonW1aSchritt1StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -23,11 +23,11 @@ public class W1aSchritt5Activity extends AppCompatActivity {
         // The layout must contain all five button ids below; findViewById returns null for a
         // missing id and the setOnClickListener call after it would then throw.
         setContentView(R.layout.activityw1aschritt5);
-        buttonW1aSchritt5Startseite=(Button)findViewById(R.id.buttonW1aSchritt5Startseite);
-        buttonW1aSchritt5Uebersicht=(Button)findViewById(R.id.buttonW1aSchritt5Uebersicht);
-        buttonW1aSchritt5Back=(Button)findViewById(R.id.buttonW1aSchritt5Back);
-        buttonW1aSchritt5Up=(Button)findViewById(R.id.buttonW1aSchritt5Up);
-        buttonW1aSchritt5Forward=(Button)findViewById(R.id.buttonW1aSchritt5Forward);
+        buttonW1aSchritt5Startseite=findViewById(R.id.buttonW1aSchritt5Startseite);
+        buttonW1aSchritt5Uebersicht=findViewById(R.id.buttonW1aSchritt5Uebersicht);
+        buttonW1aSchritt5Back=findViewById(R.id.buttonW1aSchritt5Back);
+        buttonW1aSchritt5Up=findViewById(R.id.buttonW1aSchritt5Up);
+        buttonW1aSchritt5Forward=findViewById(R.id.buttonW1aSchritt5Forward);
         buttonW1aSchritt5Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

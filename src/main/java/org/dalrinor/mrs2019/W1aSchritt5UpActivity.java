@@ -23,11 +23,11 @@ public class W1aSchritt5UpActivity extends AppCompatActivity {
         // All five Strategie button ids must exist in this layout, otherwise the listener setup
         // below fails with a null reference.
         setContentView(R.layout.activityw1aschritt5up);
-        buttonW1aSchritt5StrategieStartseite=(Button)findViewById(R.id.buttonW1aSchritt5StrategieStartseite);
-        buttonW1aSchritt5StrategieUebersicht=(Button)findViewById(R.id.buttonW1aSchritt5StrategieUebersicht);
-        buttonW1aSchritt5StrategieBack=(Button)findViewById(R.id.buttonW1aSchritt5StrategieBack);
-        buttonW1aSchritt5StrategieDown=(Button)findViewById(R.id.buttonW1aSchritt5StrategieDown);
-        buttonW1aSchritt5StrategieForward=(Button)findViewById(R.id.buttonW1aSchritt5StrategieForward);
+        buttonW1aSchritt5StrategieStartseite=findViewById(R.id.buttonW1aSchritt5StrategieStartseite);
+        buttonW1aSchritt5StrategieUebersicht=findViewById(R.id.buttonW1aSchritt5StrategieUebersicht);
+        buttonW1aSchritt5StrategieBack=findViewById(R.id.buttonW1aSchritt5StrategieBack);
+        buttonW1aSchritt5StrategieDown=findViewById(R.id.buttonW1aSchritt5StrategieDown);
+        buttonW1aSchritt5StrategieForward=findViewById(R.id.buttonW1aSchritt5StrategieForward);
         buttonW1aSchritt5StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -23,11 +23,11 @@ public class W1aSchritt6Activity extends AppCompatActivity {
         // Each id read below has to be present in this layout, or the matching setOnClickListener
         // call throws.
         setContentView(R.layout.activityw1aschritt6);
-        buttonW1aSchritt6Startseite=(Button)findViewById(R.id.buttonW1aSchritt6Startseite);
-        buttonW1aSchritt6Uebersicht=(Button)findViewById(R.id.buttonW1aSchritt6Uebersicht);
-        buttonW1aSchritt6Back=(Button)findViewById(R.id.buttonW1aSchritt6Back);
-        buttonW1aSchritt6Up=(Button)findViewById(R.id.buttonW1aSchritt6Up);
-        buttonW1aSchritt6Forward=(Button)findViewById(R.id.buttonW1aSchritt6Forward);
+        buttonW1aSchritt6Startseite=findViewById(R.id.buttonW1aSchritt6Startseite);
+        buttonW1aSchritt6Uebersicht=findViewById(R.id.buttonW1aSchritt6Uebersicht);
+        buttonW1aSchritt6Back=findViewById(R.id.buttonW1aSchritt6Back);
+        buttonW1aSchritt6Up=findViewById(R.id.buttonW1aSchritt6Up);
+        buttonW1aSchritt6Forward=findViewById(R.id.buttonW1aSchritt6Forward);
         buttonW1aSchritt6Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -23,11 +23,11 @@ public class W1aSchritt6UpActivity extends AppCompatActivity {
         // The Strategie button ids must all be defined in this layout; any missing one causes a
         // crash at the setOnClickListener call.
         setContentView(R.layout.activityw1aschritt6up);
-        buttonW1aSchritt6StrategieStartseite=(Button)findViewById(R.id.buttonW1aSchritt6StrategieStartseite);
-        buttonW1aSchritt6StrategieUebersicht=(Button)findViewById(R.id.buttonW1aSchritt6StrategieUebersicht);
-        buttonW1aSchritt6StrategieBack=(Button)findViewById(R.id.buttonW1aSchritt6StrategieBack);
-        buttonW1aSchritt6StrategieDown=(Button)findViewById(R.id.buttonW1aSchritt6StrategieDown);
-        buttonW1aSchritt6StrategieForward=(Button)findViewById(R.id.buttonW1aSchritt6StrategieForward);
+        buttonW1aSchritt6StrategieStartseite=findViewById(R.id.buttonW1aSchritt6StrategieStartseite);
+        buttonW1aSchritt6StrategieUebersicht=findViewById(R.id.buttonW1aSchritt6StrategieUebersicht);
+        buttonW1aSchritt6StrategieBack=findViewById(R.id.buttonW1aSchritt6StrategieBack);
+        buttonW1aSchritt6StrategieDown=findViewById(R.id.buttonW1aSchritt6StrategieDown);
+        buttonW1aSchritt6StrategieForward=findViewById(R.id.buttonW1aSchritt6StrategieForward);
         buttonW1aSchritt6StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -23,11 +23,11 @@ public class W1aSchritt7Activity extends AppCompatActivity {
         // All five button ids are looked up in this layout; a missing one makes the listener setup
         // below throw.
         setContentView(R.layout.activityw1aschritt7);
-        buttonW1aSchritt7Startseite=(Button)findViewById(R.id.buttonW1aSchritt7Startseite);
-        buttonW1aSchritt7Uebersicht=(Button)findViewById(R.id.buttonW1aSchritt7Uebersicht);
-        buttonW1aSchritt7Back=(Button)findViewById(R.id.buttonW1aSchritt7Back);
-        buttonW1aSchritt7Up=(Button)findViewById(R.id.buttonW1aSchritt7Up);
-        buttonW1aSchritt7Forward=(Button)findViewById(R.id.buttonW1aSchritt7Forward);
+        buttonW1aSchritt7Startseite=findViewById(R.id.buttonW1aSchritt7Startseite);
+        buttonW1aSchritt7Uebersicht=findViewById(R.id.buttonW1aSchritt7Uebersicht);
+        buttonW1aSchritt7Back=findViewById(R.id.buttonW1aSchritt7Back);
+        buttonW1aSchritt7Up=findViewById(R.id.buttonW1aSchritt7Up);
+        buttonW1aSchritt7Forward=findViewById(R.id.buttonW1aSchritt7Forward);
         buttonW1aSchritt7Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

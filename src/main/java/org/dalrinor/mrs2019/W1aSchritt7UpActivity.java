@@ -23,11 +23,11 @@ public class W1aSchritt7UpActivity extends AppCompatActivity {
         // Every Strategie id below must be in this layout, or setting its listener fails with a
         // null reference.
         setContentView(R.layout.activityw1aschritt7up);
-        buttonW1aSchritt7StrategieStartseite=(Button)findViewById(R.id.buttonW1aSchritt7StrategieStartseite);
-        buttonW1aSchritt7StrategieUebersicht=(Button)findViewById(R.id.buttonW1aSchritt7StrategieUebersicht);
-        buttonW1aSchritt7StrategieBack=(Button)findViewById(R.id.buttonW1aSchritt7StrategieBack);
-        buttonW1aSchritt7StrategieDown=(Button)findViewById(R.id.buttonW1aSchritt7StrategieDown);
-        buttonW1aSchritt7StrategieForward=(Button)findViewById(R.id.buttonW1aSchritt7StrategieForward);
+        buttonW1aSchritt7StrategieStartseite=findViewById(R.id.buttonW1aSchritt7StrategieStartseite);
+        buttonW1aSchritt7StrategieUebersicht=findViewById(R.id.buttonW1aSchritt7StrategieUebersicht);
+        buttonW1aSchritt7StrategieBack=findViewById(R.id.buttonW1aSchritt7StrategieBack);
+        buttonW1aSchritt7StrategieDown=findViewById(R.id.buttonW1aSchritt7StrategieDown);
+        buttonW1aSchritt7StrategieForward=findViewById(R.id.buttonW1aSchritt7StrategieForward);
         buttonW1aSchritt7StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -26,12 +26,12 @@ public class W1aSchritt8Activity extends AppCompatActivity {
         // and setting a listener throws.
         setContentView(R.layout.activityw1aschritt8);
 
-        buttonW1aSchritt8Startseite = (Button)findViewById (R.id.buttonW1aSchritt8Startseite);
-        buttonW1aSchritt8Uebersicht = (Button)findViewById (R.id.buttonW1aSchritt8Uebersicht);
+        buttonW1aSchritt8Startseite = findViewById (R.id.buttonW1aSchritt8Startseite);
+        buttonW1aSchritt8Uebersicht = findViewById (R.id.buttonW1aSchritt8Uebersicht);
 
-        buttonW1aSchritt8Back = (Button)findViewById (R.id.buttonW1aSchritt8Back);
-        buttonW1aSchritt8Up = (Button)findViewById (R.id.buttonW1aSchritt8Up);
-        buttonW1aSchritt8Forward = (Button)findViewById (R.id.buttonW1aSchritt8Forward);
+        buttonW1aSchritt8Back = findViewById (R.id.buttonW1aSchritt8Back);
+        buttonW1aSchritt8Up = findViewById (R.id.buttonW1aSchritt8Up);
+        buttonW1aSchritt8Forward = findViewById (R.id.buttonW1aSchritt8Forward);
 
         // Every handler starts the target before calling finish(); finishing first would still let
         // the start go through, but this order keeps the new screen as the next one shown.

@@ -26,12 +26,12 @@ public class W1aSchritt8UpActivity extends AppCompatActivity {
         // null field and crashes on setOnClickListener.
         setContentView(R.layout.activityw1aschritt8up);
 
-        buttonW1aSchritt8StrategieStartseite = (Button)findViewById (R.id.buttonW1aSchritt8StrategieStartseite);
-        buttonW1aSchritt8StrategieUebersicht = (Button)findViewById (R.id.buttonW1aSchritt8StrategieUebersicht);
+        buttonW1aSchritt8StrategieStartseite = findViewById (R.id.buttonW1aSchritt8StrategieStartseite);
+        buttonW1aSchritt8StrategieUebersicht = findViewById (R.id.buttonW1aSchritt8StrategieUebersicht);
 
-        buttonW1aSchritt8StrategieBack = (Button)findViewById (R.id.buttonW1aSchritt8StrategieBack);
-        buttonW1aSchritt8StrategieDown = (Button)findViewById (R.id.buttonW1aSchritt8StrategieDown);
-        buttonW1aSchritt8StrategieForward = (Button)findViewById (R.id.buttonW1aSchritt8StrategieForward);
+        buttonW1aSchritt8StrategieBack = findViewById (R.id.buttonW1aSchritt8StrategieBack);
+        buttonW1aSchritt8StrategieDown = findViewById (R.id.buttonW1aSchritt8StrategieDown);
+        buttonW1aSchritt8StrategieForward = findViewById (R.id.buttonW1aSchritt8StrategieForward);
 
         // Each handler opens its target and finishes this screen, so moving among Up screens never
         // stacks instances.

@@ -26,12 +26,12 @@ public class W1aSchritt9Activity extends AppCompatActivity {
         // null.
         setContentView(R.layout.activityw1aschritt9);
 
-        buttonW1aSchritt9Startseite = (Button)findViewById (R.id.buttonW1aSchritt9Startseite);
-        buttonW1aSchritt9Uebersicht = (Button)findViewById (R.id.buttonW1aSchritt9Uebersicht);
+        buttonW1aSchritt9Startseite = findViewById (R.id.buttonW1aSchritt9Startseite);
+        buttonW1aSchritt9Uebersicht = findViewById (R.id.buttonW1aSchritt9Uebersicht);
 
-        buttonW1aSchritt9Back = (Button)findViewById (R.id.buttonW1aSchritt9Back);
-        buttonW1aSchritt9Up = (Button)findViewById (R.id.buttonW1aSchritt9Up);
-        buttonW1aSchritt9Forward = (Button)findViewById (R.id.buttonW1aSchritt9Forward);
+        buttonW1aSchritt9Back = findViewById (R.id.buttonW1aSchritt9Back);
+        buttonW1aSchritt9Up = findViewById (R.id.buttonW1aSchritt9Up);
+        buttonW1aSchritt9Forward = findViewById (R.id.buttonW1aSchritt9Forward);
 
         // Start, then finish, as on every step screen, so only one step screen is ever alive.
         buttonW1aSchritt9Startseite.setOnClickListener(new View.OnClickListener() {

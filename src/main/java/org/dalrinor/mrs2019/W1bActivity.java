@@ -22,9 +22,9 @@ public class W1bActivity extends AppCompatActivity {
         // The layout must define the three ids looked up below.
         setContentView(R.layout.activityw1b);
 
-        buttonW1bStartseite = (Button)findViewById (R.id.buttonW1bStartseite);
-        buttonW1bUebersicht = (Button)findViewById (R.id.buttonW1bUebersicht);
-        buttonW1bForward = (Button)findViewById (R.id.buttonW1bForward);
+        buttonW1bStartseite = findViewById (R.id.buttonW1bStartseite);
+        buttonW1bUebersicht = findViewById (R.id.buttonW1bUebersicht);
+        buttonW1bForward = findViewById (R.id.buttonW1bForward);
 
         // As on the step screens, the target is started and this screen finished, leaving nothing
         // of it on the stack.

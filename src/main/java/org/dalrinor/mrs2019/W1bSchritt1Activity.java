@@ -25,12 +25,12 @@ public class W1bSchritt1Activity extends AppCompatActivity {
         // throw.
         setContentView(R.layout.activityw1bschritt1);
 
-        buttonW1bSchritt1Startseite = (Button)findViewById (R.id.buttonW1bSchritt1Startseite);
-        buttonW1bSchritt1Uebersicht = (Button)findViewById (R.id.buttonW1bSchritt1Uebersicht);
+        buttonW1bSchritt1Startseite = findViewById (R.id.buttonW1bSchritt1Startseite);
+        buttonW1bSchritt1Uebersicht = findViewById (R.id.buttonW1bSchritt1Uebersicht);
 
-        buttonW1bSchritt1Back = (Button)findViewById (R.id.buttonW1bSchritt1Back);
-        buttonW1bSchritt1Up = (Button)findViewById (R.id.buttonW1bSchritt1Up);
-        buttonW1bSchritt1Forward = (Button)findViewById (R.id.buttonW1bSchritt1Forward);
+        buttonW1bSchritt1Back = findViewById (R.id.buttonW1bSchritt1Back);
+        buttonW1bSchritt1Up = findViewById (R.id.buttonW1bSchritt1Up);
+        buttonW1bSchritt1Forward = findViewById (R.id.buttonW1bSchritt1Forward);
 
         // Each handler opens its target and finishes this screen, so returning is only possible
         // through the buttons.

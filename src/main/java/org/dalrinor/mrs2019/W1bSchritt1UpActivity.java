@@ -24,11 +24,11 @@ public class W1bSchritt1UpActivity extends AppCompatActivity {
         // This layout must define the four Strategie ids below.
         setContentView(R.layout.activityw1bschritt1up);
 
-        buttonW1bSchritt1StrategieStartseite = (Button)findViewById (R.id.buttonW1bSchritt1StrategieStartseite);
-        buttonW1bSchritt1StrategieUebersicht = (Button)findViewById (R.id.buttonW1bSchritt1StrategieUebersicht);
+        buttonW1bSchritt1StrategieStartseite = findViewById (R.id.buttonW1bSchritt1StrategieStartseite);
+        buttonW1bSchritt1StrategieUebersicht = findViewById (R.id.buttonW1bSchritt1StrategieUebersicht);
 
-        buttonW1bSchritt1StrategieDown = (Button)findViewById (R.id.buttonW1bSchritt1StrategieDown);
-        buttonW1bSchritt1StrategieForward = (Button)findViewById (R.id.buttonW1bSchritt1StrategieForward);
+        buttonW1bSchritt1StrategieDown = findViewById (R.id.buttonW1bSchritt1StrategieDown);
+        buttonW1bSchritt1StrategieForward = findViewById (R.id.buttonW1bSchritt1StrategieForward);
 
         // Start, then finish, as on the other screens, so this screen never stays on the back
         // stack.

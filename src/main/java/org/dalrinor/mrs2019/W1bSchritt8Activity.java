@@ -26,11 +26,11 @@ public class W1bSchritt8Activity extends AppCompatActivity {
         // setting a listener throws.
         setContentView(R.layout.activityw1bschritt8);
 
-        buttonW1bSchritt8Startseite = (Button) findViewById(R.id.buttonW1bSchritt8Startseite);
-        buttonW1bSchritt8Uebersicht = (Button) findViewById(R.id.buttonW1bSchritt8Uebersicht);
-        buttonW1bSchritt8Back = (Button) findViewById(R.id.buttonW1bSchritt8Back);
-        buttonW1bSchritt8Up = (Button) findViewById(R.id.buttonW1bSchritt8Up);
-        buttonW1bSchritt8Forward = (Button) findViewById(R.id.buttonW1bSchritt8Forward);
+        buttonW1bSchritt8Startseite = findViewById(R.id.buttonW1bSchritt8Startseite);
+        buttonW1bSchritt8Uebersicht = findViewById(R.id.buttonW1bSchritt8Uebersicht);
+        buttonW1bSchritt8Back = findViewById(R.id.buttonW1bSchritt8Back);
+        buttonW1bSchritt8Up = findViewById(R.id.buttonW1bSchritt8Up);
+        buttonW1bSchritt8Forward = findViewById(R.id.buttonW1bSchritt8Forward);
 
         buttonW1bSchritt8Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -26,11 +26,11 @@ public class W1bSchritt8UpActivity extends AppCompatActivity {
         // and a crash when its listener is set.
         setContentView(R.layout.activityw1bschritt8up);
 
-        buttonW1bSchritt8StrategieStartseite = (Button) findViewById(R.id.buttonW1bSchritt8StrategieStartseite);
-        buttonW1bSchritt8StrategieUebersicht = (Button) findViewById(R.id.buttonW1bSchritt8StrategieUebersicht);
-        buttonW1bSchritt8StrategieBack = (Button) findViewById(R.id.buttonW1bSchritt8StrategieBack);
-        buttonW1bSchritt8StrategieDown = (Button) findViewById(R.id.buttonW1bSchritt8StrategieDown);
-        buttonW1bSchritt8StrategieForward = (Button) findViewById(R.id.buttonW1bSchritt8StrategieForward);
+        buttonW1bSchritt8StrategieStartseite = findViewById(R.id.buttonW1bSchritt8StrategieStartseite);
+        buttonW1bSchritt8StrategieUebersicht = findViewById(R.id.buttonW1bSchritt8StrategieUebersicht);
+        buttonW1bSchritt8StrategieBack = findViewById(R.id.buttonW1bSchritt8StrategieBack);
+        buttonW1bSchritt8StrategieDown = findViewById(R.id.buttonW1bSchritt8StrategieDown);
+        buttonW1bSchritt8StrategieForward = findViewById(R.id.buttonW1bSchritt8StrategieForward);
 
         buttonW1bSchritt8StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -23,10 +23,10 @@ public class W1bSchritt9Activity extends AppCompatActivity {
         // The layout must contain the four ids looked up below.
         setContentView(R.layout.activityw1bschritt9);
 
-        buttonW1bSchritt9Startseite = (Button) findViewById(R.id.buttonW1bSchritt9Startseite);
-        buttonW1bSchritt9Uebersicht = (Button) findViewById(R.id.buttonW1bSchritt9Uebersicht);
-        buttonW1bSchritt9Back = (Button) findViewById(R.id.buttonW1bSchritt9Back);
-        buttonW1bSchritt9Up = (Button) findViewById(R.id.buttonW1bSchritt9Up);
+        buttonW1bSchritt9Startseite = findViewById(R.id.buttonW1bSchritt9Startseite);
+        buttonW1bSchritt9Uebersicht = findViewById(R.id.buttonW1bSchritt9Uebersicht);
+        buttonW1bSchritt9Back = findViewById(R.id.buttonW1bSchritt9Back);
+        buttonW1bSchritt9Up = findViewById(R.id.buttonW1bSchritt9Up);
 
         buttonW1bSchritt9Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

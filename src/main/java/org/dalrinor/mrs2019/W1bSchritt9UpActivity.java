@@ -24,10 +24,10 @@ public class W1bSchritt9UpActivity extends AppCompatActivity {
         // The layout must contain the four ids looked up below, or setting a listener throws.
         setContentView(R.layout.activityw1bschritt9up);
 
-        buttonW1bSchritt9StrategieStartseite = (Button) findViewById(R.id.buttonW1bSchritt9StrategieStartseite);
-        buttonW1bSchritt9StrategieUebersicht = (Button) findViewById(R.id.buttonW1bSchritt9StrategieUebersicht);
-        buttonW1bSchritt9StrategieBack = (Button) findViewById(R.id.buttonW1bSchritt9StrategieBack);
-        buttonW1bSchritt9StrategieDown = (Button) findViewById(R.id.buttonW1bSchritt9StrategieDown);
+        buttonW1bSchritt9StrategieStartseite = findViewById(R.id.buttonW1bSchritt9StrategieStartseite);
+        buttonW1bSchritt9StrategieUebersicht = findViewById(R.id.buttonW1bSchritt9StrategieUebersicht);
+        buttonW1bSchritt9StrategieBack = findViewById(R.id.buttonW1bSchritt9StrategieBack);
+        buttonW1bSchritt9StrategieDown = findViewById(R.id.buttonW1bSchritt9StrategieDown);
 
         buttonW1bSchritt9StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

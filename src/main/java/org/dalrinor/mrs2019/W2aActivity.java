@@ -23,9 +23,9 @@ public class W2aActivity extends AppCompatActivity {
         // The layout must contain the three ids looked up below.
         setContentView(R.layout.activityw2a);
 
-        buttonW2aStartseite = (Button) findViewById(R.id.buttonW2aStartseite);
-        buttonW2aUebersicht = (Button) findViewById(R.id.buttonW2aUebersicht);
-        buttonW2aForward = (Button) findViewById(R.id.buttonW2aForward);
+        buttonW2aStartseite = findViewById(R.id.buttonW2aStartseite);
+        buttonW2aUebersicht = findViewById(R.id.buttonW2aUebersicht);
+        buttonW2aForward = findViewById(R.id.buttonW2aForward);
 
         buttonW2aStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

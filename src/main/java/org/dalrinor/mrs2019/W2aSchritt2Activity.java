@@ -25,11 +25,11 @@ public class W2aSchritt2Activity extends AppCompatActivity {
         // returns null and setting a listener throws.
         setContentView(R.layout.activityw2aschritt2);
 
-        buttonW2aSchritt2Startseite = (Button) findViewById(R.id.buttonW2aSchritt2Startseite);
-        buttonW2aSchritt2Uebersicht = (Button) findViewById(R.id.buttonW2aSchritt2Uebersicht);
-        buttonW2aSchritt2Back = (Button) findViewById(R.id.buttonW2aSchritt2Back);
-        buttonW2aSchritt2Up = (Button) findViewById(R.id.buttonW2aSchritt2Up);
-        buttonW2aSchritt2Forward = (Button) findViewById(R.id.buttonW2aSchritt2Forward);
+        buttonW2aSchritt2Startseite = findViewById(R.id.buttonW2aSchritt2Startseite);
+        buttonW2aSchritt2Uebersicht = findViewById(R.id.buttonW2aSchritt2Uebersicht);
+        buttonW2aSchritt2Back = findViewById(R.id.buttonW2aSchritt2Back);
+        buttonW2aSchritt2Up = findViewById(R.id.buttonW2aSchritt2Up);
+        buttonW2aSchritt2Forward = findViewById(R.id.buttonW2aSchritt2Forward);
 
         buttonW2aSchritt2Startseite. setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,11 +24,11 @@ public class W2aSchritt3Activity extends AppCompatActivity {
         // null.
         setContentView(R.layout.activityw2aschritt3);
 
-        buttonW2aSchritt3Startseite = (Button) findViewById(R.id.buttonW2aSchritt3Startseite);
-        buttonW2aSchritt3Uebersicht = (Button) findViewById(R.id.buttonW2aSchritt3Uebersicht);
-        buttonW2aSchritt3Back = (Button) findViewById(R.id.buttonW2aSchritt3Back);
-        buttonW2aSchritt3Up = (Button) findViewById(R.id.buttonW2aSchritt3Up);
-        buttonW2aSchritt3Forward = (Button) findViewById(R.id.buttonW2aSchritt3Forward);
+        buttonW2aSchritt3Startseite = findViewById(R.id.buttonW2aSchritt3Startseite);
+        buttonW2aSchritt3Uebersicht = findViewById(R.id.buttonW2aSchritt3Uebersicht);
+        buttonW2aSchritt3Back = findViewById(R.id.buttonW2aSchritt3Back);
+        buttonW2aSchritt3Up = findViewById(R.id.buttonW2aSchritt3Up);
+        buttonW2aSchritt3Forward = findViewById(R.id.buttonW2aSchritt3Forward);
 
         buttonW2aSchritt3Startseite. setOnClickListener(new View.OnClickListener() {
             @Override

@@ -21,11 +21,11 @@ public class W2aSchritt7Activity extends AppCompatActivity {
         // throw.
         setContentView(R.layout.activityw2aschritt7);
 
-        buttonW2aSchritt7Startseite = (Button)findViewById(R.id.buttonW2aSchritt7Startseite);
-        buttonW2aSchritt7Uebersicht = (Button)findViewById(R.id.buttonW2aSchritt7Uebersicht);
-        buttonW2aSchritt7Back = (Button)findViewById(R.id.buttonW2aSchritt7Back);
-        buttonW2aSchritt7Up = (Button)findViewById(R.id.buttonW2aSchritt7Up);
-        buttonW2aSchritt7Forward = (Button)findViewById(R.id.buttonW2aSchritt7Forward);
+        buttonW2aSchritt7Startseite = findViewById(R.id.buttonW2aSchritt7Startseite);
+        buttonW2aSchritt7Uebersicht = findViewById(R.id.buttonW2aSchritt7Uebersicht);
+        buttonW2aSchritt7Back = findViewById(R.id.buttonW2aSchritt7Back);
+        buttonW2aSchritt7Up = findViewById(R.id.buttonW2aSchritt7Up);
+        buttonW2aSchritt7Forward = findViewById(R.id.buttonW2aSchritt7Forward);
 
         buttonW2aSchritt7Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

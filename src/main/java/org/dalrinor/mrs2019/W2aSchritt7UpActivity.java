@@ -21,11 +21,11 @@ public class W2aSchritt7UpActivity extends AppCompatActivity {
         // The Strategie7 ids must all exist in this layout, or setting their listeners throws.
         setContentView(R.layout.activityw2aschritt7up);
 
-        buttonW2aSchritt7StrategieStartseite = (Button)findViewById(R.id.buttonW2aSchritt7StrategieStartseite);
-        buttonW2aSchritt7StrategieUebersicht = (Button)findViewById(R.id.buttonW2aSchritt7StrategieUebersicht);
-        buttonW2aSchritt7StrategieBack = (Button)findViewById(R.id.buttonW2aSchritt7StrategieBack);
-        buttonW2aSchritt7StrategieDown = (Button)findViewById(R.id.buttonW2aSchritt7StrategieDown);
-        buttonW2aSchritt7StrategieForward = (Button)findViewById(R.id.buttonW2aSchritt7StrategieForward);
+        buttonW2aSchritt7StrategieStartseite = findViewById(R.id.buttonW2aSchritt7StrategieStartseite);
+        buttonW2aSchritt7StrategieUebersicht = findViewById(R.id.buttonW2aSchritt7StrategieUebersicht);
+        buttonW2aSchritt7StrategieBack = findViewById(R.id.buttonW2aSchritt7StrategieBack);
+        buttonW2aSchritt7StrategieDown = findViewById(R.id.buttonW2aSchritt7StrategieDown);
+        buttonW2aSchritt7StrategieForward = findViewById(R.id.buttonW2aSchritt7StrategieForward);
 
         buttonW2aSchritt7StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,10 +24,10 @@ public class W2aSchritt8UpActivity extends AppCompatActivity {
         // ids; a missing id gives null and the setOnClickListener call then throws.
         setContentView(R.layout.activityw2aschritt8up);
 
-        buttonW2aSchritt8StrategieStartseite = (Button) findViewById(R.id.buttonW2aSchritt8StrategieStartseite);
-        buttonW2aSchritt8StrategieUebersicht = (Button) findViewById(R.id.buttonW2aSchritt8StrategieUebersicht);
-        buttonW2aSchritt8StrategieBack = (Button) findViewById(R.id.buttonW2aSchritt8StrategieBack);
-        buttonW2aSchritt8StrategieDown = (Button) findViewById(R.id.buttonW2aSchritt8StrategieDown);
+        buttonW2aSchritt8StrategieStartseite = findViewById(R.id.buttonW2aSchritt8StrategieStartseite);
+        buttonW2aSchritt8StrategieUebersicht = findViewById(R.id.buttonW2aSchritt8StrategieUebersicht);
+        buttonW2aSchritt8StrategieBack = findViewById(R.id.buttonW2aSchritt8StrategieBack);
+        buttonW2aSchritt8StrategieDown = findViewById(R.id.buttonW2aSchritt8StrategieDown);
 
         buttonW2aSchritt8StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

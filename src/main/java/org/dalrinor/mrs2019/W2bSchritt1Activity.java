@@ -25,11 +25,11 @@ public class W2bSchritt1Activity extends AppCompatActivity {
         // fails with a NullPointerException.
         setContentView(R.layout.activityw2bschritt1);
 
-        buttonW2bSchritt1Startseite = (Button) findViewById(R.id.buttonW2bSchritt1Startseite);
-        buttonW2bSchritt1Uebersicht = (Button) findViewById(R.id.buttonW2bSchritt1Uebersicht);
-        buttonW2bSchritt1Back = (Button) findViewById(R.id.buttonW2bSchritt1Back);
-        buttonW2bSchritt1Up = (Button) findViewById(R.id.buttonW2bSchritt1Up);
-        buttonW2bSchritt1Forward = (Button) findViewById(R.id.buttonW2bSchritt1Forward);
+        buttonW2bSchritt1Startseite = findViewById(R.id.buttonW2bSchritt1Startseite);
+        buttonW2bSchritt1Uebersicht = findViewById(R.id.buttonW2bSchritt1Uebersicht);
+        buttonW2bSchritt1Back = findViewById(R.id.buttonW2bSchritt1Back);
+        buttonW2bSchritt1Up = findViewById(R.id.buttonW2bSchritt1Up);
+        buttonW2bSchritt1Forward = findViewById(R.id.buttonW2bSchritt1Forward);
 
         buttonW2bSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,11 +24,11 @@ public class W2bSchritt4Activity extends AppCompatActivity {
         // All five ids must exist in this layout, or the listener setup below throws on a null
         // button.
         setContentView(R.layout.activityw2bschritt4);
-        buttonW2bSchritt4Startseite = (Button) findViewById(R.id.buttonW2bSchritt4Startseite);
-        buttonW2bSchritt4Uebersicht = (Button) findViewById(R.id.buttonW2bSchritt4Uebersicht);
-        buttonW2bSchritt4Back = (Button) findViewById(R.id.buttonW2bSchritt4Back);
-        buttonW2bSchritt4Up = (Button) findViewById(R.id.buttonW2bSchritt4Up);
-        buttonW2bSchritt4Forward = (Button) findViewById(R.id.buttonW2bSchritt4Forward);
+        buttonW2bSchritt4Startseite = findViewById(R.id.buttonW2bSchritt4Startseite);
+        buttonW2bSchritt4Uebersicht = findViewById(R.id.buttonW2bSchritt4Uebersicht);
+        buttonW2bSchritt4Back = findViewById(R.id.buttonW2bSchritt4Back);
+        buttonW2bSchritt4Up = findViewById(R.id.buttonW2bSchritt4Up);
+        buttonW2bSchritt4Forward = findViewById(R.id.buttonW2bSchritt4Forward);
         buttonW2bSchritt4Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 startActivityW2bSchritt4Startseite();

@@ -23,11 +23,11 @@ public class W2bSchritt5Activity extends AppCompatActivity {
         // The ids below must all exist in this layout; a missing one leaves its button null and
         // onCreate throws.
         setContentView(R.layout.activityw2bschritt5);
-        buttonW2bSchritt5Startseite = (Button) findViewById(R.id.buttonW2bSchritt5Startseite);
-        buttonW2bSchritt5Uebersicht = (Button) findViewById(R.id.buttonW2bSchritt5Uebersicht);
-        buttonW2bSchritt5Back = (Button) findViewById(R.id.buttonW2bSchritt5Back);
-        buttonW2bSchritt5Up = (Button) findViewById(R.id.buttonW2bSchritt5Up);
-        buttonW2bSchritt5Forward = (Button) findViewById(R.id.buttonW2bSchritt5Forward);
+        buttonW2bSchritt5Startseite = findViewById(R.id.buttonW2bSchritt5Startseite);
+        buttonW2bSchritt5Uebersicht = findViewById(R.id.buttonW2bSchritt5Uebersicht);
+        buttonW2bSchritt5Back = findViewById(R.id.buttonW2bSchritt5Back);
+        buttonW2bSchritt5Up = findViewById(R.id.buttonW2bSchritt5Up);
+        buttonW2bSchritt5Forward = findViewById(R.id.buttonW2bSchritt5Forward);
         buttonW2bSchritt5Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 startActivityW2bSchritt5Startseite();

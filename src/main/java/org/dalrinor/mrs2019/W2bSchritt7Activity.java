@@ -28,11 +28,11 @@ public class W2bSchritt7Activity extends AppCompatActivity {
         setContentView(R.layout.activityw2bschritt7);
 
         //Wegstrategie Schritt 7
-        buttonW2bSchritt7Startseite = (Button) findViewById(R.id.buttonW2bSchritt7Startseite);
-        buttonW2bSchritt7Uebersicht = (Button) findViewById(R.id.buttonW2bSchritt7Uebersicht);
-        buttonW2bSchritt7Back = (Button) findViewById(R.id.buttonW2bSchritt7Back);
-        buttonW2bSchritt7Up = (Button) findViewById(R.id.buttonW2bSchritt7Up);
-        buttonW2bSchritt7Forward = (Button) findViewById(R.id.buttonW2bSchritt7Forward);
+        buttonW2bSchritt7Startseite = findViewById(R.id.buttonW2bSchritt7Startseite);
+        buttonW2bSchritt7Uebersicht = findViewById(R.id.buttonW2bSchritt7Uebersicht);
+        buttonW2bSchritt7Back = findViewById(R.id.buttonW2bSchritt7Back);
+        buttonW2bSchritt7Up = findViewById(R.id.buttonW2bSchritt7Up);
+        buttonW2bSchritt7Forward = findViewById(R.id.buttonW2bSchritt7Forward);
 
         //Wegstrategie Schritt 7
         buttonW2bSchritt7Startseite.setOnClickListener(new View.OnClickListener() {

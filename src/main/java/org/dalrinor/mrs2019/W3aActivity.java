@@ -26,9 +26,9 @@ public class W3aActivity extends AppCompatActivity {
         setContentView(R.layout.activityw3a);
 
         //Wegstrategie 3
-        buttonW3aStartseite =(Button) findViewById(R.id.buttonW3aStartseite);
-        buttonW3aUebersicht =(Button) findViewById(R.id.buttonW3aUebersicht);
-        buttonW3aForward =(Button) findViewById(R.id.buttonW3aForward);
+        buttonW3aStartseite = findViewById(R.id.buttonW3aStartseite);
+        buttonW3aUebersicht = findViewById(R.id.buttonW3aUebersicht);
+        buttonW3aForward = findViewById(R.id.buttonW3aForward);
 
         //Wegstrategie 3
         buttonW3aStartseite.setOnClickListener(new View.OnClickListener() {

@@ -25,10 +25,10 @@ public class W3aSchritt2Activity extends AppCompatActivity {
 
         // Each id must exist in activityw3aschritt2 and be a Button, otherwise the cast or the
         // later setOnClickListener fails at startup.
-        buttonW3aSchritt2Startseite = (Button)findViewById(R.id.buttonW3aSchritt2Startseite);
-        buttonW3aSchritt2Uebersicht = (Button)findViewById(R.id.buttonW3aSchritt2Uebersicht);
-        buttonW3aSchritt2Back = (Button)findViewById(R.id.buttonW3aSchritt2Back);
-        buttonW3aSchritt2Forward = (Button)findViewById(R.id.buttonW3aSchritt2Forward);
+        buttonW3aSchritt2Startseite = findViewById(R.id.buttonW3aSchritt2Startseite);
+        buttonW3aSchritt2Uebersicht = findViewById(R.id.buttonW3aSchritt2Uebersicht);
+        buttonW3aSchritt2Back = findViewById(R.id.buttonW3aSchritt2Back);
+        buttonW3aSchritt2Forward = findViewById(R.id.buttonW3aSchritt2Forward);
 
         buttonW3aSchritt2Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

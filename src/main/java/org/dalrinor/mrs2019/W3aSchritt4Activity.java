@@ -25,10 +25,10 @@ public class W3aSchritt4Activity extends AppCompatActivity {
         setContentView(R.layout.activityw3aschritt4);
 
         // These ids must exist in activityw3aschritt4 as Buttons, or onCreate throws.
-        buttonW3aSchritt4Startseite = (Button)findViewById(R.id.buttonW3aSchritt4Startseite);
-        buttonW3aSchritt4Uebersicht = (Button)findViewById(R.id.buttonW3aSchritt4Uebersicht);
-        buttonW3aSchritt4Back = (Button)findViewById(R.id.buttonW3aSchritt4Back);
-        buttonW3aSchritt4Forward = (Button)findViewById(R.id.buttonW3aSchritt4Forward);
+        buttonW3aSchritt4Startseite = findViewById(R.id.buttonW3aSchritt4Startseite);
+        buttonW3aSchritt4Uebersicht = findViewById(R.id.buttonW3aSchritt4Uebersicht);
+        buttonW3aSchritt4Back = findViewById(R.id.buttonW3aSchritt4Back);
+        buttonW3aSchritt4Forward = findViewById(R.id.buttonW3aSchritt4Forward);
 
         buttonW3aSchritt4Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

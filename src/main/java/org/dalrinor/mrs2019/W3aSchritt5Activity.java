@@ -23,10 +23,10 @@ public class W3aSchritt5Activity extends AppCompatActivity {
         setContentView(R.layout.activityw3aschritt5);
 
         // Each id must exist in activityw3aschritt5 as a Button, or onCreate fails.
-        buttonW3aSchritt5Startseite = (Button)findViewById(R.id.buttonW3aSchritt5Startseite);
-        buttonW3aSchritt5Uebersicht = (Button)findViewById(R.id.buttonW3aSchritt5Uebersicht);
-        buttonW3aSchritt5Back = (Button)findViewById(R.id.buttonW3aSchritt5Back);
-        buttonW3aSchritt5Forward = (Button)findViewById(R.id.buttonW3aSchritt5Forward);
+        buttonW3aSchritt5Startseite = findViewById(R.id.buttonW3aSchritt5Startseite);
+        buttonW3aSchritt5Uebersicht = findViewById(R.id.buttonW3aSchritt5Uebersicht);
+        buttonW3aSchritt5Back = findViewById(R.id.buttonW3aSchritt5Back);
+        buttonW3aSchritt5Forward = findViewById(R.id.buttonW3aSchritt5Forward);
 
         buttonW3aSchritt5Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -20,9 +20,9 @@ public class W3aSchritt6Activity extends AppCompatActivity {
         setContentView(R.layout.activityw3aschritt6);
 
         // The layout activityw3aschritt6 has to provide these three Button ids.
-        buttonW3aSchritt6Startseite = (Button) findViewById(R.id.buttonW3aSchritt6Startseite);
-        buttonW3aSchritt6Uebersicht = (Button) findViewById(R.id.buttonW3aSchritt6Uebersicht);
-        buttonW3aSchritt6Back = (Button) findViewById(R.id.buttonW3aSchritt6Back);
+        buttonW3aSchritt6Startseite = findViewById(R.id.buttonW3aSchritt6Startseite);
+        buttonW3aSchritt6Uebersicht = findViewById(R.id.buttonW3aSchritt6Uebersicht);
+        buttonW3aSchritt6Back = findViewById(R.id.buttonW3aSchritt6Back);
 
         buttonW3aSchritt6Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

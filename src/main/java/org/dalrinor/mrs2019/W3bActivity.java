@@ -24,9 +24,9 @@ public class W3bActivity extends AppCompatActivity {
 
 
         // Each id must exist in activityw3b as a Button.
-        buttonW3bStartseite = (Button)findViewById(R.id.buttonW3bStartseite);
-        buttonW3bUebersicht = (Button)findViewById(R.id.buttonW3bUebersicht);
-        buttonW3bForward = (Button)findViewById(R.id.buttonW3bForward);
+        buttonW3bStartseite = findViewById(R.id.buttonW3bStartseite);
+        buttonW3bUebersicht = findViewById(R.id.buttonW3bUebersicht);
+        buttonW3bForward = findViewById(R.id.buttonW3bForward);
 
         buttonW3bStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

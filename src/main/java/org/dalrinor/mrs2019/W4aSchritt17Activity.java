@@ -23,12 +23,12 @@ public class W4aSchritt17Activity extends AppCompatActivity {
         setContentView(R.layout.activityw4aschritt17);
 
         //suche in layout        geklickte Buttons
-        buttonW4aSchritt17Startseite =(Button) findViewById(R.id.buttonW4aSchritt17Startseite);
+        buttonW4aSchritt17Startseite = findViewById(R.id.buttonW4aSchritt17Startseite);
         // Each id has to exist in activityw4aschritt17, because a missing id gives null and the
         // app crashes when the listener is attached.
-        buttonW4aSchritt17Uebersicht =(Button) findViewById(R.id.buttonW4aSchritt17Uebersicht);
-        buttonW4aSchritt17Back =(Button) findViewById(R.id.buttonW4aSchritt17Back);
-        buttonW4aSchritt17Forward =(Button) findViewById(R.id.buttonW4aSchritt17Forward);
+        buttonW4aSchritt17Uebersicht = findViewById(R.id.buttonW4aSchritt17Uebersicht);
+        buttonW4aSchritt17Back = findViewById(R.id.buttonW4aSchritt17Back);
+        buttonW4aSchritt17Forward = findViewById(R.id.buttonW4aSchritt17Forward);
 
 
         // Every handler starts the target screen first and then calls finish, so this step is

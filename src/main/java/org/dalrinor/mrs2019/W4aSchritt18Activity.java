@@ -23,12 +23,12 @@ public class W4aSchritt18Activity extends AppCompatActivity {
         setContentView(R.layout.activityw4aschritt18);
 
         //suche in layout        geklickte Buttons
-        buttonW4aSchritt18Startseite =(Button) findViewById(R.id.buttonW4aSchritt18Startseite);
+        buttonW4aSchritt18Startseite = findViewById(R.id.buttonW4aSchritt18Startseite);
         // Each id has to exist in activityw4aschritt18, because a missing id gives null and the
         // app crashes when the listener is attached.
-        buttonW4aSchritt18Uebersicht =(Button) findViewById(R.id.buttonW4aSchritt18Uebersicht);
-        buttonW4aSchritt18Back =(Button) findViewById(R.id.buttonW4aSchritt18Back);
-        buttonW4aSchritt18Forward =(Button) findViewById(R.id.buttonW4aSchritt18Forward);
+        buttonW4aSchritt18Uebersicht = findViewById(R.id.buttonW4aSchritt18Uebersicht);
+        buttonW4aSchritt18Back = findViewById(R.id.buttonW4aSchritt18Back);
+        buttonW4aSchritt18Forward = findViewById(R.id.buttonW4aSchritt18Forward);
 
 
         // Every handler starts the target screen first and then calls finish, so this step is

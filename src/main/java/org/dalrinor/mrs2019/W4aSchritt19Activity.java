@@ -23,12 +23,12 @@ public class W4aSchritt19Activity extends AppCompatActivity {
         setContentView(R.layout.activityw4aschritt19);
 
         //suche in layout        geklickte Buttons
-        buttonW4aSchritt19Startseite =(Button) findViewById(R.id.buttonW4aSchritt19Startseite);
+        buttonW4aSchritt19Startseite = findViewById(R.id.buttonW4aSchritt19Startseite);
         // Each id has to exist in activityw4aschritt19, because a missing id gives null and the
         // app crashes when the listener is attached.
-        buttonW4aSchritt19Uebersicht =(Button) findViewById(R.id.buttonW4aSchritt19Uebersicht);
-        buttonW4aSchritt19Back =(Button) findViewById(R.id.buttonW4aSchritt19Back);
-        buttonW4aSchritt19Forward =(Button) findViewById(R.id.buttonW4aSchritt19Forward);
+        buttonW4aSchritt19Uebersicht = findViewById(R.id.buttonW4aSchritt19Uebersicht);
+        buttonW4aSchritt19Back = findViewById(R.id.buttonW4aSchritt19Back);
+        buttonW4aSchritt19Forward = findViewById(R.id.buttonW4aSchritt19Forward);
 
 
         // Every handler starts the target screen first and then calls finish, so this step is

@@ -23,12 +23,12 @@ public class W4aSchritt1Activity extends AppCompatActivity {
         setContentView(R.layout.activityw4aschritt1);
 
         //suche in layout        geklickte Buttons
-        buttonW4aSchritt1Startseite =(Button) findViewById(R.id.buttonW4aSchritt1Startseite);
+        buttonW4aSchritt1Startseite = findViewById(R.id.buttonW4aSchritt1Startseite);
         // Each id has to exist in activityw4aschritt1, because a missing id gives null and the app
         // crashes when the listener is attached.
-        buttonW4aSchritt1Uebersicht =(Button) findViewById(R.id.buttonW4aSchritt1Uebersicht);
-        buttonW4aSchritt1Back =(Button) findViewById(R.id.buttonW4aSchritt1Back);
-        buttonW4aSchritt1Forward =(Button) findViewById(R.id.buttonW4aSchritt1Forward);
+        buttonW4aSchritt1Uebersicht = findViewById(R.id.buttonW4aSchritt1Uebersicht);
+        buttonW4aSchritt1Back = findViewById(R.id.buttonW4aSchritt1Back);
+        buttonW4aSchritt1Forward = findViewById(R.id.buttonW4aSchritt1Forward);
 
 
         // Every handler starts the target screen first and then calls finish, so this step is

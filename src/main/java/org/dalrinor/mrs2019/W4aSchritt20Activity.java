@@ -27,9 +27,9 @@ public class W4aSchritt20Activity extends AppCompatActivity {
         setContentView(R.layout.activityw4aschritt20);
 
         //suche in layout        geklickte Buttons
-        buttonW4aSchritt20Startseite =(Button) findViewById(R.id.buttonW4aSchritt20Startseite);
-        buttonW4aSchritt20Uebersicht =(Button) findViewById(R.id.buttonW4aSchritt20Uebersicht);
-        buttonW4aSchritt20Back =(Button) findViewById(R.id.buttonW4aSchritt20Back);
+        buttonW4aSchritt20Startseite = findViewById(R.id.buttonW4aSchritt20Startseite);
+        buttonW4aSchritt20Uebersicht = findViewById(R.id.buttonW4aSchritt20Uebersicht);
+        buttonW4aSchritt20Back = findViewById(R.id.buttonW4aSchritt20Back);
 
 
         // Every handler starts the target screen first and then calls finish, so this step is

@@ -23,12 +23,12 @@ public class W4aSchritt2Activity extends AppCompatActivity {
         setContentView(R.layout.activityw4aschritt2);
 
         //suche in layout        geklickte Buttons
-        buttonW4aSchritt2Startseite =(Button) findViewById(R.id.buttonW4aSchritt2Startseite);
+        buttonW4aSchritt2Startseite = findViewById(R.id.buttonW4aSchritt2Startseite);
         // Each id has to exist in activityw4aschritt2, because a missing id gives null and the app
         // crashes when the listener is attached.
-        buttonW4aSchritt2Uebersicht =(Button) findViewById(R.id.buttonW4aSchritt2Uebersicht);
-        buttonW4aSchritt2Back =(Button) findViewById(R.id.buttonW4aSchritt2Back);
-        buttonW4aSchritt2Forward =(Button) findViewById(R.id.buttonW4aSchritt2Forward);
+        buttonW4aSchritt2Uebersicht = findViewById(R.id.buttonW4aSchritt2Uebersicht);
+        buttonW4aSchritt2Back = findViewById(R.id.buttonW4aSchritt2Back);
+        buttonW4aSchritt2Forward = findViewById(R.id.buttonW4aSchritt2Forward);
 
 
         // Every handler starts the target screen first and then calls finish, so this step is

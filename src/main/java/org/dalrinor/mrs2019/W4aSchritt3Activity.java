@@ -23,12 +23,12 @@ public class W4aSchritt3Activity extends AppCompatActivity {
         setContentView(R.layout.activityw4aschritt3);
 
         //suche in layout        geklickte Buttons
-        buttonW4aSchritt3Startseite =(Button) findViewById(R.id.buttonW4aSchritt3Startseite);
+        buttonW4aSchritt3Startseite = findViewById(R.id.buttonW4aSchritt3Startseite);
         // Each id has to exist in activityw4aschritt3, because a missing id gives null and the app
         // crashes when the listener is attached.
-        buttonW4aSchritt3Uebersicht =(Button) findViewById(R.id.buttonW4aSchritt3Uebersicht);
-        buttonW4aSchritt3Back =(Button) findViewById(R.id.buttonW4aSchritt3Back);
-        buttonW4aSchritt3Forward =(Button) findViewById(R.id.buttonW4aSchritt3Forward);
+        buttonW4aSchritt3Uebersicht = findViewById(R.id.buttonW4aSchritt3Uebersicht);
+        buttonW4aSchritt3Back = findViewById(R.id.buttonW4aSchritt3Back);
+        buttonW4aSchritt3Forward = findViewById(R.id.buttonW4aSchritt3Forward);
 
 
         // Every handler starts the target screen first and then calls finish, so this step is

@@ -23,12 +23,12 @@ public class W4aSchritt4Activity extends AppCompatActivity {
         setContentView(R.layout.activityw4aschritt4);
 
         //suche in layout        geklickte Buttons
-        buttonW4aSchritt4Startseite =(Button) findViewById(R.id.buttonW4aSchritt4Startseite);
+        buttonW4aSchritt4Startseite = findViewById(R.id.buttonW4aSchritt4Startseite);
         // Each id has to exist in activityw4aschritt4, because a missing id gives null and the app
         // crashes when the listener is attached.
-        buttonW4aSchritt4Uebersicht =(Button) findViewById(R.id.buttonW4aSchritt4Uebersicht);
-        buttonW4aSchritt4Back =(Button) findViewById(R.id.buttonW4aSchritt4Back);
-        buttonW4aSchritt4Forward =(Button) findViewById(R.id.buttonW4aSchritt4Forward);
+        buttonW4aSchritt4Uebersicht = findViewById(R.id.buttonW4aSchritt4Uebersicht);
+        buttonW4aSchritt4Back = findViewById(R.id.buttonW4aSchritt4Back);
+        buttonW4aSchritt4Forward = findViewById(R.id.buttonW4aSchritt4Forward);
 
 
         // Every handler starts the target screen first and then calls finish, so this step is

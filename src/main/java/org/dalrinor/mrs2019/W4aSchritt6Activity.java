@@ -26,10 +26,10 @@ public class W4aSchritt6Activity extends AppCompatActivity {
         setContentView(R.layout.activityw4aschritt6);
         // Each id is expected to be a Button in activityw4aschritt6; any other widget type makes
         // the cast fail when the screen opens.
-        buttonW4aSchritt6Startseite = (Button)findViewById(R.id.buttonW4aSchritt6Startseite);
-        buttonW4aSchritt6Uebersicht = (Button)findViewById(R.id.buttonW4aSchritt6Uebersicht);
-        buttonW4aSchritt6Back = (Button)findViewById(R.id.buttonW4aSchritt6Back);
-        buttonW4aSchritt6Forward = (Button)findViewById(R.id.buttonW4aSchritt6Forward);
+        buttonW4aSchritt6Startseite = findViewById(R.id.buttonW4aSchritt6Startseite);
+        buttonW4aSchritt6Uebersicht = findViewById(R.id.buttonW4aSchritt6Uebersicht);
+        buttonW4aSchritt6Back = findViewById(R.id.buttonW4aSchritt6Back);
+        buttonW4aSchritt6Forward = findViewById(R.id.buttonW4aSchritt6Forward);
         buttonW4aSchritt6Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -26,10 +26,10 @@ public class W4aSchritt7Activity extends AppCompatActivity {
         setContentView(R.layout.activityw4aschritt7);
         // The casts require Button widgets under these ids in activityw4aschritt7; a mismatch
         // throws ClassCastException in onCreate.
-        buttonW4aSchritt7Startseite = (Button)findViewById(R.id.buttonW4aSchritt7Startseite);
-        buttonW4aSchritt7Uebersicht = (Button)findViewById(R.id.buttonW4aSchritt7Uebersicht);
-        buttonW4aSchritt7Back = (Button)findViewById(R.id.buttonW4aSchritt7Back);
-        buttonW4aSchritt7Forward = (Button)findViewById(R.id.buttonW4aSchritt7Forward);
+        buttonW4aSchritt7Startseite = findViewById(R.id.buttonW4aSchritt7Startseite);
+        buttonW4aSchritt7Uebersicht = findViewById(R.id.buttonW4aSchritt7Uebersicht);
+        buttonW4aSchritt7Back = findViewById(R.id.buttonW4aSchritt7Back);
+        buttonW4aSchritt7Forward = findViewById(R.id.buttonW4aSchritt7Forward);
         buttonW4aSchritt7Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -26,10 +26,10 @@ public class W4aSchritt8Activity extends AppCompatActivity {
         setContentView(R.layout.activityw4aschritt8);
         // Every id in activityw4aschritt8 must be a Button, or the cast throws when the screen
         // opens.
-        buttonW4aSchritt8Startseite = (Button)findViewById(R.id.buttonW4aSchritt8Startseite);
-        buttonW4aSchritt8Uebersicht = (Button)findViewById(R.id.buttonW4aSchritt8Uebersicht);
-        buttonW4aSchritt8Back = (Button)findViewById(R.id.buttonW4aSchritt8Back);
-        buttonW4aSchritt8Forward = (Button)findViewById(R.id.buttonW4aSchritt8Forward);
+        buttonW4aSchritt8Startseite = findViewById(R.id.buttonW4aSchritt8Startseite);
+        buttonW4aSchritt8Uebersicht = findViewById(R.id.buttonW4aSchritt8Uebersicht);
+        buttonW4aSchritt8Back = findViewById(R.id.buttonW4aSchritt8Back);
+        buttonW4aSchritt8Forward = findViewById(R.id.buttonW4aSchritt8Forward);
         buttonW4aSchritt8Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -25,10 +25,10 @@ public class W4aSchritt9Activity extends AppCompatActivity {
         // following setOnClickListener throws.
         setContentView(R.layout.activityw4aschritt9);
         // The ids must refer to Buttons in activityw4aschritt9, or the casts fail at startup.
-        buttonW4aSchritt9Startseite = (Button)findViewById(R.id.buttonW4aSchritt9Startseite);
-        buttonW4aSchritt9Uebersicht = (Button)findViewById(R.id.buttonW4aSchritt9Uebersicht);
-        buttonW4aSchritt9Back = (Button)findViewById(R.id.buttonW4aSchritt9Back);
-        buttonW4aSchritt9Forward = (Button)findViewById(R.id.buttonW4aSchritt9Forward);
+        buttonW4aSchritt9Startseite = findViewById(R.id.buttonW4aSchritt9Startseite);
+        buttonW4aSchritt9Uebersicht = findViewById(R.id.buttonW4aSchritt9Uebersicht);
+        buttonW4aSchritt9Back = findViewById(R.id.buttonW4aSchritt9Back);
+        buttonW4aSchritt9Forward = findViewById(R.id.buttonW4aSchritt9Forward);
         buttonW4aSchritt9Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -24,9 +24,9 @@ public class W4bActivity extends AppCompatActivity {
         // the listeners throws.
         setContentView(R.layout.activityw4b);
         // Each id must be a Button in activityw4b, or the cast throws ClassCastException.
-        buttonW4bStartseite = (Button)findViewById(R.id.buttonW4bStartseite);
-        buttonW4bUebersicht = (Button)findViewById(R.id.buttonW4bUebersicht);
-        buttonW4bForward = (Button)findViewById(R.id.buttonW4bForward);
+        buttonW4bStartseite = findViewById(R.id.buttonW4bStartseite);
+        buttonW4bUebersicht = findViewById(R.id.buttonW4bUebersicht);
+        buttonW4bForward = findViewById(R.id.buttonW4bForward);
         buttonW4bStartseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -26,10 +26,10 @@ public class W4bSchritt1Activity extends AppCompatActivity {
         setContentView(R.layout.activityw4bschritt1);
         // The ids are expected to be Buttons in activityw4bschritt1; any other widget type fails
         // the cast when the screen opens.
-        buttonW4bSchritt1Startseite = (Button)findViewById(R.id.buttonW4bSchritt1Startseite);
-        buttonW4bSchritt1Uebersicht = (Button)findViewById(R.id.buttonW4bSchritt1Uebersicht);
-        buttonW4bSchritt1Back = (Button)findViewById(R.id.buttonW4bSchritt1Back);
-        buttonW4bSchritt1Forward = (Button)findViewById(R.id.buttonW4bSchritt1Forward);
+        buttonW4bSchritt1Startseite = findViewById(R.id.buttonW4bSchritt1Startseite);
+        buttonW4bSchritt1Uebersicht = findViewById(R.id.buttonW4bSchritt1Uebersicht);
+        buttonW4bSchritt1Back = findViewById(R.id.buttonW4bSchritt1Back);
+        buttonW4bSchritt1Forward = findViewById(R.id.buttonW4bSchritt1Forward);
         buttonW4bSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

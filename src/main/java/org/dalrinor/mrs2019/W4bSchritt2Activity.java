@@ -25,9 +25,9 @@ public class W4bSchritt2Activity extends AppCompatActivity {
         setContentView(R.layout.activityw4bschritt2);
         // The casts assume these ids are Buttons in activityw4bschritt2; a mismatch throws
         // ClassCastException in onCreate.
-        buttonW4bSchritt2Startseite = (Button)findViewById(R.id.buttonW4bSchritt2Startseite);
-        buttonW4bSchritt2Uebersicht = (Button)findViewById(R.id.buttonW4bSchritt2Uebersicht);
-        buttonW4bSchritt2Back = (Button)findViewById(R.id.buttonW4bSchritt2Back);
+        buttonW4bSchritt2Startseite = findViewById(R.id.buttonW4bSchritt2Startseite);
+        buttonW4bSchritt2Uebersicht = findViewById(R.id.buttonW4bSchritt2Uebersicht);
+        buttonW4bSchritt2Back = findViewById(R.id.buttonW4bSchritt2Back);
         buttonW4bSchritt2Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
