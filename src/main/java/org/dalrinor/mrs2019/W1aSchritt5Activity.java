@@ -68,12 +68,12 @@ public class W1aSchritt5Activity extends AppCompatActivity {
     }
 
     protected void startActivityW1aSchritt5Startseite() {
-        Intent intent = new Intent(this, org.dalrinor.mrs2019.Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
         startActivity(intent);
     }
 
     protected void startActivityW1aSchritt5Uebersicht() {
-        Intent intent = new Intent(this, org.dalrinor.mrs2019.UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
 
@@ -82,7 +82,7 @@ public class W1aSchritt5Activity extends AppCompatActivity {
      * finished when this one was opened.
      */
     protected void startActivityW1aSchritt5Back() {
-        Intent intent = new Intent(this, org.dalrinor.mrs2019.W1aSchritt4Activity.class);
+        Intent intent = new Intent(this, W1aSchritt4Activity.class);
         startActivity(intent);
     }
 
@@ -90,7 +90,7 @@ public class W1aSchritt5Activity extends AppCompatActivity {
      * Up switches to the Up variant of the same step; that page's Down button leads back here.
      */
     protected void startActivityW1aSchritt5Up() {
-        Intent intent = new Intent(this, org.dalrinor.mrs2019.W1aSchritt5UpActivity.class);
+        Intent intent = new Intent(this, W1aSchritt5UpActivity.class);
         startActivity(intent);
     }
 
@@ -98,7 +98,7 @@ public class W1aSchritt5Activity extends AppCompatActivity {
      * Forward opens step 6 of this plain sequence.
      */
     protected void startActivityW1aSchritt5Forward() {
-        Intent intent = new Intent(this, org.dalrinor.mrs2019.W1aSchritt6Activity.class);
+        Intent intent = new Intent(this, W1aSchritt6Activity.class);
         startActivity(intent);
     }
 }

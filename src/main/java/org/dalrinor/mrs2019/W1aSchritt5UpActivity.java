@@ -68,12 +68,12 @@ public class W1aSchritt5UpActivity extends AppCompatActivity {
     }
 
     protected void startActivityW1aSchritt5StrategieStartseite() {
-        Intent intent = new Intent(this, org.dalrinor.mrs2019.Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
         startActivity(intent);
     }
 
     protected void startActivityW1aSchritt5StrategieUebersicht() {
-        Intent intent = new Intent(this, org.dalrinor.mrs2019.UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
 
@@ -81,7 +81,7 @@ public class W1aSchritt5UpActivity extends AppCompatActivity {
      * Back goes to the Up variant of step 4, not the plain one, so the user stays in the Up row.
      */
     protected void startActivityW1aSchritt5StrategieBack() {
-        Intent intent = new Intent(this, org.dalrinor.mrs2019.W1aSchritt4UpActivity.class);
+        Intent intent = new Intent(this, W1aSchritt4UpActivity.class);
         startActivity(intent);
     }
 
@@ -89,7 +89,7 @@ public class W1aSchritt5UpActivity extends AppCompatActivity {
      * Down is the counterpart of Up on the plain step 5 page.
      */
     protected void startActivityW1aSchritt5StrategieDown() {
-        Intent intent = new Intent(this, org.dalrinor.mrs2019.W1aSchritt5Activity.class);
+        Intent intent = new Intent(this, W1aSchritt5Activity.class);
         startActivity(intent);
     }
 
@@ -97,7 +97,7 @@ public class W1aSchritt5UpActivity extends AppCompatActivity {
      * Forward continues to the Up variant of step 6.
      */
     protected void startActivityW1aSchritt5StrategieForward() {
-        Intent intent = new Intent(this, org.dalrinor.mrs2019.W1aSchritt6UpActivity.class);
+        Intent intent = new Intent(this, W1aSchritt6UpActivity.class);
         startActivity(intent);
     }
 }

@@ -68,12 +68,12 @@ public class W1aSchritt6Activity extends AppCompatActivity {
     }
 
     protected void startActivityW1aSchritt6Startseite() {
-        Intent intent = new Intent(this, org.dalrinor.mrs2019.Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
         startActivity(intent);
     }
 
     protected void startActivityW1aSchritt6Uebersicht() {
-        Intent intent = new Intent(this, org.dalrinor.mrs2019.UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
 
@@ -81,7 +81,7 @@ public class W1aSchritt6Activity extends AppCompatActivity {
      * Back recreates step 5 because that page was finished on the way here.
      */
     protected void startActivityW1aSchritt6Back() {
-        Intent intent = new Intent(this, org.dalrinor.mrs2019.W1aSchritt5Activity.class);
+        Intent intent = new Intent(this, W1aSchritt5Activity.class);
         startActivity(intent);
     }
 
@@ -89,7 +89,7 @@ public class W1aSchritt6Activity extends AppCompatActivity {
      * Up opens the Up variant of step 6, which leads back here with Down.
      */
     protected void startActivityW1aSchritt6Up() {
-        Intent intent = new Intent(this, org.dalrinor.mrs2019.W1aSchritt6UpActivity.class);
+        Intent intent = new Intent(this, W1aSchritt6UpActivity.class);
         startActivity(intent);
     }
 
@@ -97,7 +97,7 @@ public class W1aSchritt6Activity extends AppCompatActivity {
      * Forward opens step 7.
      */
     protected void startActivityW1aSchritt6Forward() {
-        Intent intent = new Intent(this, org.dalrinor.mrs2019.W1aSchritt7Activity.class);
+        Intent intent = new Intent(this, W1aSchritt7Activity.class);
         startActivity(intent);
     }
 }

@@ -68,12 +68,12 @@ public class W1aSchritt6UpActivity extends AppCompatActivity {
     }
 
     protected void startActivityW1aSchritt6StrategieStartseite() {
-        Intent intent = new Intent(this, org.dalrinor.mrs2019.Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
         startActivity(intent);
     }
 
     protected void startActivityW1aSchritt6StrategieUebersicht() {
-        Intent intent = new Intent(this, org.dalrinor.mrs2019.UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
 
@@ -81,7 +81,7 @@ public class W1aSchritt6UpActivity extends AppCompatActivity {
      * Back stays in the Up row and goes to step 5 Up.
      */
     protected void startActivityW1aSchritt6StrategieBack() {
-        Intent intent = new Intent(this, org.dalrinor.mrs2019.W1aSchritt5UpActivity.class);
+        Intent intent = new Intent(this, W1aSchritt5UpActivity.class);
         startActivity(intent);
     }
 
@@ -89,7 +89,7 @@ public class W1aSchritt6UpActivity extends AppCompatActivity {
      * Down leaves the Up row for the plain step 6 page.
      */
     protected void startActivityW1aSchritt6StrategieDown() {
-        Intent intent = new Intent(this, org.dalrinor.mrs2019.W1aSchritt6Activity.class);
+        Intent intent = new Intent(this, W1aSchritt6Activity.class);
         startActivity(intent);
     }
 
@@ -97,7 +97,7 @@ public class W1aSchritt6UpActivity extends AppCompatActivity {
      * Forward stays in the Up row and goes to step 7 Up.
      */
     protected void startActivityW1aSchritt6StrategieForward() {
-        Intent intent = new Intent(this, org.dalrinor.mrs2019.W1aSchritt7UpActivity.class);
+        Intent intent = new Intent(this, W1aSchritt7UpActivity.class);
         startActivity(intent);
     }
 }

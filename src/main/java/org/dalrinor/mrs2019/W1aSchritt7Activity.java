@@ -67,12 +67,12 @@ public class W1aSchritt7Activity extends AppCompatActivity {
     }
 
     protected void startActivityW1aSchritt7Startseite() {
-        Intent intent = new Intent(this, org.dalrinor.mrs2019.Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
         startActivity(intent);
     }
 
     protected void startActivityW1aSchritt7Uebersicht() {
-        Intent intent = new Intent(this, org.dalrinor.mrs2019.UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
 
@@ -80,7 +80,7 @@ public class W1aSchritt7Activity extends AppCompatActivity {
      * Back opens a new step 6 page because the earlier one was already finished.
      */
     protected void startActivityW1aSchritt7Back() {
-        Intent intent = new Intent(this, org.dalrinor.mrs2019.W1aSchritt6Activity.class);
+        Intent intent = new Intent(this, W1aSchritt6Activity.class);
         startActivity(intent);
     }
 
@@ -88,7 +88,7 @@ public class W1aSchritt7Activity extends AppCompatActivity {
      * Up goes to the Up variant of this step, whose Down button returns here.
      */
     protected void startActivityW1aSchritt7Up() {
-        Intent intent = new Intent(this, org.dalrinor.mrs2019.W1aSchritt7UpActivity.class);
+        Intent intent = new Intent(this, W1aSchritt7UpActivity.class);
         startActivity(intent);
     }
 
@@ -96,7 +96,7 @@ public class W1aSchritt7Activity extends AppCompatActivity {
      * Forward opens step 8 of the plain sequence.
      */
     protected void startActivityW1aSchritt7Forward() {
-        Intent intent = new Intent(this, org.dalrinor.mrs2019.W1aSchritt8Activity.class);
+        Intent intent = new Intent(this, W1aSchritt8Activity.class);
         startActivity(intent);
     }
 }

@@ -68,12 +68,12 @@ public class W1aSchritt7UpActivity extends AppCompatActivity {
     }
 
     protected void startActivityW1aSchritt7StrategieStartseite() {
-        Intent intent = new Intent(this, org.dalrinor.mrs2019.Startseite.class);
+        Intent intent = new Intent(this, Startseite.class);
         startActivity(intent);
     }
 
     protected void startActivityW1aSchritt7StrategieUebersicht() {
-        Intent intent = new Intent(this, org.dalrinor.mrs2019.UebersichtActivity.class);
+        Intent intent = new Intent(this, UebersichtActivity.class);
         startActivity(intent);
     }
 
@@ -81,7 +81,7 @@ public class W1aSchritt7UpActivity extends AppCompatActivity {
      * Back goes to the Up variant of step 6 so the user stays in the Up row.
      */
     protected void startActivityW1aSchritt7StrategieBack() {
-        Intent intent = new Intent(this, org.dalrinor.mrs2019.W1aSchritt6UpActivity.class);
+        Intent intent = new Intent(this, W1aSchritt6UpActivity.class);
         startActivity(intent);
     }
 
@@ -89,7 +89,7 @@ public class W1aSchritt7UpActivity extends AppCompatActivity {
      * Down returns to the plain page of the same step.
      */
     protected void startActivityW1aSchritt7StrategieDown() {
-        Intent intent = new Intent(this, org.dalrinor.mrs2019.W1aSchritt7Activity.class);
+        Intent intent = new Intent(this, W1aSchritt7Activity.class);
         startActivity(intent);
     }
 
@@ -97,7 +97,7 @@ public class W1aSchritt7UpActivity extends AppCompatActivity {
      * Forward continues to the Up variant of step 8.
      */
     protected void startActivityW1aSchritt7StrategieForward() {
-        Intent intent = new Intent(this, org.dalrinor.mrs2019.W1aSchritt8UpActivity.class);
+        Intent intent = new Intent(this, W1aSchritt8UpActivity.class);
         startActivity(intent);
     }
 }
